@@ -1,0 +1,137 @@
+package org.synedor.cmn.naming;
+
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.naming.QualifiedName;
+import org.synedor.cmn.cmnDsl.ConsumedResourceOperation;
+import org.synedor.cmn.cmnDsl.ConsumedService;
+import org.synedor.cmn.cmnDsl.Containment;
+import org.synedor.cmn.cmnDsl.Invokation;
+import org.synedor.cmn.cmnDsl.ModelElement;
+import org.synedor.cmn.cmnDsl.Operation;
+import org.synedor.cmn.cmnDsl.OperationContainer;
+import org.synedor.cmn.cmnDsl.OperationReference;
+import org.synedor.cmn.cmnDsl.Page;
+import org.synedor.cmn.cmnDsl.Provides;
+import org.synedor.cmn.cmnDsl.Resource;
+import org.synedor.cmn.cmnDsl.ResourceMethod;
+import org.synedor.cmn.cmnDsl.Service;
+import org.synedor.cmn.cmnDsl.ServiceReference;
+import org.synedor.cmn.cmnDsl.WidgetReference;
+
+/**
+ * Names invokable elements by their local names, not by their containment path.
+ */
+@Singleton
+public class InvokeableNameProvider extends AbstractLocalNameProvider {
+
+	@Inject protected LocalNameProvider localNameProvider;
+	
+	 
+	/**
+	 * Type tests run in order, so ModelElement matches before the more specific branches below it.
+	 */
+	public String localName(EObject eObj) {
+		if (eObj instanceof ModelElement) {
+			return ((ModelElement)eObj).getName();
+		} else if (eObj instanceof Operation) {
+			final Operation operation = (Operation) eObj;
+			return operation.getName();
+		} else if (eObj instanceof OperationReference) {
+			final OperationReference ref = (OperationReference)eObj;
+			final Operation operation = ref.getOperation();
+			// Assumes an OperationReference always sits directly inside a ServiceReference; any
+			// other container fails the cast.
+			final ServiceReference serviceRef = (ServiceReference) eObj.eContainer();
+			final OperationContainer service = serviceRef.getOperationContainer();
+			return localNameProvider.localName(service) + "." + operation.getName();
+		} else if (eObj instanceof Containment) {
+			return ((Containment) eObj).getName();
+		} else if (eObj instanceof Provides) {
+			final StringBuilder buffer = new StringBuilder();
+			final Provides provides = (Provides) eObj;
+			if (provides.getResourceReference() != null) {
+				composeSegmentedResourceName(buffer, provides.getResourceReference());
+			} else if (provides.getReferencedService() != null) {
+				return localNameProvider.localName(provides.getReferencedService().getOperationContainer());
+			} else if (provides.getOperationAlias() != null) {
+				// Actions are prefixed with the name of their Page, which must be the direct
+				// container.
+				if (provides.isAction()) {
+					final Page page = (Page) provides.eContainer();
+					return page.getName() + "." + provides.getOperationAlias();
+				} else {
+					return provides.getOperationAlias();
+				}
+			}
+			// An empty buffer, from an unresolved resource reference, falls through to null.
+			if (buffer.length() > 0) {
+				return buffer.toString();
+			}
+		} else if (eObj instanceof ConsumedResourceOperation) {
+			final ConsumedResourceOperation op = (ConsumedResourceOperation) eObj;
+			return localName(op.getResource()) + "." + localName(op.getResourceMethod());
+		} else if (eObj instanceof ConsumedService) {
+			final ConsumedService op = (ConsumedService) eObj;
+			return localName(op.getServiceOperation());
+		} else if (eObj instanceof Invokation) {
+			final Invokation invokation = (Invokation) eObj;
+			if (invokation.getTarget() instanceof Operation) {
+				final Operation targetOp = (Operation) invokation.getTarget();
+				// Assumes the target operation belongs to a Service; an operation inside any other
+				// container fails the cast.
+				final Service service = (Service) targetOp.eContainer();
+				return service.getName() + "." + targetOp.getName();
+			} else if (invokation.getTarget() instanceof Provides) {
+				return localName(invokation.getTarget());
+			}
+		} else if (eObj instanceof WidgetReference) {
+			final WidgetReference widgetRef = (WidgetReference) eObj;
+			Page pageOfWidget = getContainingPage(widgetRef);
+			// getContainingPage returns null outside a Page, which makes this line throw.
+			return pageOfWidget.getName() + "." + widgetRef.getName();
+		} else if (eObj instanceof Resource) {
+			return ((Resource)eObj).getName();
+		} else if (eObj instanceof ResourceMethod) {
+			return ((ResourceMethod) eObj).getMethodType().getName();
+		}
+		return null;
+	}
+	
+
+	/**
+	 * These types take a flat name from localName; all others use the default container-based
+	 * naming.
+	 */
+	@Override
+	public QualifiedName getFullyQualifiedName(EObject input) {
+		if (input instanceof Provides) {
+			return toQualifiedName(localName((Provides)input));
+		}
+		if (input instanceof ResourceMethod) {
+			return toQualifiedName(localName((ResourceMethod)input));
+		}
+		if (input instanceof WidgetReference) {
+			return toQualifiedName(localName((WidgetReference)input));
+		}
+		if (input instanceof ConsumedResourceOperation) {
+			return toQualifiedName(localName((ConsumedResourceOperation)input));
+		}
+		if (input instanceof ConsumedService) {
+			return toQualifiedName(localName((ConsumedService)input));
+		}
+		if (input instanceof Invokation) {
+			return toQualifiedName(localName((Invokation)input));
+		}
+		if (input instanceof Operation) {
+			return toQualifiedName(localName((Operation)input));
+		}
+		if (input instanceof OperationReference) {
+			return toQualifiedName(localName((OperationReference)input));
+		}
+		return super.getFullyQualifiedName(input);
+	}
+
+}

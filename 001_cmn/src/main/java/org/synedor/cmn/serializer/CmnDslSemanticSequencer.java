@@ -1,0 +1,8 @@
+package org.synedor.cmn.serializer;
+
+/**
+ * Customizations of semantic sequencing belong in this subclass.
+ */
+@SuppressWarnings("all")
+public class CmnDslSemanticSequencer extends AbstractCmnDslSemanticSequencer {
+}

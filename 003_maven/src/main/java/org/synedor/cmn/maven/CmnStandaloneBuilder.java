@@ -1,0 +1,96 @@
+package org.synedor.cmn.maven;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.builder.standalone.LanguageAccess;
+import org.eclipse.xtext.builder.standalone.StandaloneBuilder;
+import org.eclipse.xtext.generator.JavaIoFileSystemAccess;
+import org.eclipse.xtext.resource.persistence.IResourceStorageFacade;
+import org.eclipse.xtext.resource.persistence.StorageAwareResource;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.xbase.lib.CollectionLiterals;
+import org.synedor.cmn.generator.GeneratorContextWithBaseDir;
+import org.synedor.cmn.generator.OutputConfigurationHelper;
+
+public class CmnStandaloneBuilder extends StandaloneBuilder {
+
+	private final static Logger LOG = Logger.getLogger(CmnStandaloneBuilder.class);
+
+	private final static char pathSeparator = File.pathSeparator.charAt(0);
+
+	@Inject
+	private OutputConfigurationHelper outputConfigurationHelper;
+
+	/**
+	 * One file system access per language, built once and then reused for every later resource of
+	 * that language.
+	 */
+	private Map<LanguageAccess, JavaIoFileSystemAccess> configuredFileSystemAccesses = CollectionLiterals.newHashMap();
+
+	private LanguageAccess languageAccessCmn(URI uri) {
+		return getLanguages().get(uri.fileExtension());
+	}
+
+	private JavaIoFileSystemAccess getFileSystemAccessCmn(
+			LanguageAccess language, List<Resource> sourceResources) {
+		// An unregistered file extension yields a null language, which fails at
+		// createFileSystemAccess.
+		JavaIoFileSystemAccess fsa = configuredFileSystemAccesses.get(language);
+		if (fsa == null) {
+			LOG.info("Create file system access for CMN");
+			String baseDir = getBaseDir();
+			File baseDirFile = new File(baseDir);
+			fsa = language.createFileSystemAccess(baseDirFile);
+			// Output configurations come from the whole source list of the first call; later calls
+			// keep them.
+			fsa = configureFileSystemAccess(fsa, getBaseDir(), language, sourceResources);
+			configuredFileSystemAccesses.put(language, fsa);
+		}
+		return fsa;
+	}
+
+	protected JavaIoFileSystemAccess configureFileSystemAccess(JavaIoFileSystemAccess fsa, String baseDir, LanguageAccess language, List<Resource> sourceResources) {
+		LOG.debug("Configure Output for JDM");
+		fsa.setOutputConfigurations(outputConfigurationHelper.createOutputConfigurations(sourceResources, baseDir, true));
+		return fsa;
+	}
+
+	protected void generate(List<Resource> sourceResources) {
+		String baseDir = getBaseDir();
+		// A single context, with the same base directory, serves every resource in this run.
+		GeneratorContextWithBaseDir context = new GeneratorContextWithBaseDir(baseDir);
+		// NullImpl never reports cancellation, so every resource is always processed.
+		context.setCancelIndicator(CancelIndicator.NullImpl);
+		for (Resource resource : sourceResources) {
+			String lastSegment = resource.getURI().lastSegment();
+			String message = "Starting generator for input: '" + lastSegment + "'";
+			LOG.info(message);
+			registerCurrentSource(resource.getURI());
+			LanguageAccess access = languageAccessCmn(resource.getURI());
+			JavaIoFileSystemAccess fileSystemAccess = getFileSystemAccessCmn(access, sourceResources);
+
+			boolean _isWriteStorageResources = isWriteStorageResources();
+			if (_isWriteStorageResources) {
+				boolean _matched = false;
+				// Storage is written only when enabled and the resource has a facade, through the
+				// same file system access, before generation.
+				if (resource instanceof StorageAwareResource) {
+					IResourceStorageFacade _resourceStorageFacade = ((StorageAwareResource)resource).getResourceStorageFacade();
+					boolean _tripleNotEquals = (_resourceStorageFacade != null);
+					if (_tripleNotEquals) {
+						_matched=true;
+						((StorageAwareResource)resource).getResourceStorageFacade().saveResource(((StorageAwareResource)resource), fileSystemAccess);
+					}
+				}
+			}
+			access.getGenerator().generate(resource, fileSystemAccess, context);
+		}
+	}
+}
