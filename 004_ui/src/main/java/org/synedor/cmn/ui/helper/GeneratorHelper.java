@@ -68,6 +68,7 @@ import org.synedor.cmn.ui.generator.CmnGeneratorDelegate;
 import org.synedor.cmn.ui.handler.GenerateJob;
 import org.synedor.cmn.ui.handler.ManualBuildContext;
 import org.synedor.cmn.ui.handler.ProgressMonitorCancelIndicator;
+import org.synedor.common.ResourceHelper;
 import org.slf4j.LoggerFactory;
 
 /**

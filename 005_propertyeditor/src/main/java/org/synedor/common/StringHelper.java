@@ -1,4 +1,4 @@
-package org.synedor.cmn.ui.helper;
+package org.synedor.common;
 
 import com.google.inject.Singleton;
 
