@@ -1,0 +1,5 @@
+package org.synedor.core.facility.validation;
+
+public enum Severity {
+	ERROR, WARNING, INFO
+}

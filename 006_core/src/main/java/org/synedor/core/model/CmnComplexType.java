@@ -1,0 +1,4 @@
+package org.synedor.core.model;
+
+public class CmnComplexType extends CmnType {
+}

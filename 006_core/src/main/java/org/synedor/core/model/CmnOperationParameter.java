@@ -1,0 +1,10 @@
+package org.synedor.core.model;
+
+public class CmnOperationParameter extends CmnObject {
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+}
