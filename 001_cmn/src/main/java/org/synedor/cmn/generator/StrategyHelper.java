@@ -113,7 +113,7 @@ public class StrategyHelper {
       } else {
         // Features that are neither properties nor property references are skipped.
         if ((feature instanceof StereoTypePropertyReference)) {
-          Property _baseProperty = ((StereoTypePropertyReference)feature).getBaseProperty();
+          StereoTypeProperty _baseProperty = ((StereoTypePropertyReference)feature).getBaseProperty();
           // For a reference, results are stored under the referenced base property's name, not
           // under a name of the reference itself.
           final String propertyName = _baseProperty.getName();

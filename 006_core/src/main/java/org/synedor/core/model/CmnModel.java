@@ -20,8 +20,16 @@ public class CmnModel extends CmnObject {
 		return layer;
 	}
 
+	public void setLayer(String layer) {
+		this.layer = layer;
+	}
+
 	public String getNamespace() {
 		return namespace;
+	}
+
+	public void setNamespace(String namespace) {
+		this.namespace = namespace;
 	}
 
 	/**
@@ -29,5 +37,9 @@ public class CmnModel extends CmnObject {
 	 */
 	public List<CmnObject> getModelElements() {
 		return modelElements;
+	}
+
+	public void setModelElements(List<CmnObject> modelElements) {
+		this.modelElements = modelElements;
 	}
 }

@@ -45,6 +45,13 @@ public class CmnObject {
 	}
 
 	/**
+	 * Adds a stereotype name; a name given twice is kept once, at its first position.
+	 */
+	public void addStereoType(String stereoTypeName) {
+		stereoTypes.add(stereoTypeName);
+	}
+
+	/**
 	 * @return the adapter of exactly the given class, or null if there is none
 	 */
 	public Object getAdapter(Class<?> type) {

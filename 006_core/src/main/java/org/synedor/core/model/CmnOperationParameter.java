@@ -7,4 +7,8 @@ public class CmnOperationParameter extends CmnObject {
 	public String getName() {
 		return name;
 	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 }

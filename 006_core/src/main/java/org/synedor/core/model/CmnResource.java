@@ -16,6 +16,10 @@ public class CmnResource extends CmnObject {
 		return name;
 	}
 
+	public void setName(String name) {
+		this.name = name;
+	}
+
 	public List<CmnOperationParameter> getIdentifiers() {
 		return identifiers;
 	}

@@ -27,7 +27,7 @@ import org.eclipse.ui.editors.text.TextSourceViewerConfiguration;
 import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.autoedit.AbstractEditStrategyProvider;
-import org.eclipse.xtext.ui.editor.folding.DefaultFoldingStructureProvider;
+import org.eclipse.xtext.ui.editor.folding.IFoldingStructureProvider;
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
 import org.eclipse.xtext.ui.resource.IResourceSetProvider;
@@ -49,7 +49,7 @@ public class XtextEditor extends TextEditor {
 	private IResourceSetProvider resourceSetProvider;
 
 	@Inject
-	private DefaultFoldingStructureProvider foldingStructureProvider;
+	private IFoldingStructureProvider foldingStructureProvider;
 
 	@Inject
 	private AbstractEditStrategyProvider autoEditStrategyProvider;

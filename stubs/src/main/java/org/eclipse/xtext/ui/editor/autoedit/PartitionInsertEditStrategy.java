@@ -7,8 +7,9 @@ import org.eclipse.jface.text.IAutoEditStrategy;
 import org.eclipse.jface.text.IDocument;
 
 /**
- * Typing the left delimiter of a partition (such as a string's quote) inserts the right one after
- * the caret, unless the text after the caret already starts with it.
+ * Typing the left delimiter of a partition (such as a string's quote), or its last characters,
+ * inserts the right one after the caret, unless the text after the caret already starts with it.
+ * A command that an earlier strategy has already changed is left alone.
  */
 public class PartitionInsertEditStrategy implements IAutoEditStrategy {
 
@@ -29,7 +30,7 @@ public class PartitionInsertEditStrategy implements IAutoEditStrategy {
 
 	@Override
 	public void customizeDocumentCommand(IDocument document, DocumentCommand command) {
-		if (command.length != 0 || command.text == null || command.text.isEmpty()) {
+		if (command.length != 0 || command.text == null || command.text.isEmpty() || !left.endsWith(command.text)) {
 			return;
 		}
 		try {

@@ -17,11 +17,12 @@ import org.eclipse.xtext.util.ITextRegion;
  * (with its significant region as caption) to the acceptor; the acceptor keeps those spanning
  * several lines.
  */
-public class DefaultFoldingRegionProvider {
+public class DefaultFoldingRegionProvider implements IFoldingRegionProvider {
 
 	@Inject
 	private ILocationInFileProvider locationInFileProvider;
 
+	@Override
 	public Collection<FoldedPosition> getFoldingRegions(IXtextDocument xtextDocument) {
 		return xtextDocument.readOnly(resource -> {
 			List<FoldedPosition> result = new ArrayList<FoldedPosition>();

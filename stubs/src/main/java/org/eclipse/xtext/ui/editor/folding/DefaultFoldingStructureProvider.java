@@ -24,15 +24,16 @@ import org.eclipse.xtext.ui.editor.XtextEditor;
  * region provider, recomputed on every document change. Annotations of unchanged regions are kept
  * with their collapsed state.
  */
-public class DefaultFoldingStructureProvider {
+public class DefaultFoldingStructureProvider implements IFoldingStructureProvider {
 
 	@Inject
-	private DefaultFoldingRegionProvider foldingRegionProvider;
+	private IFoldingRegionProvider foldingRegionProvider;
 
 	private XtextEditor editor;
 
 	private ProjectionViewer viewer;
 
+	@Override
 	public void install(XtextEditor editor, ProjectionViewer viewer) {
 		this.editor = editor;
 		this.viewer = viewer;
@@ -46,6 +47,11 @@ public class DefaultFoldingStructureProvider {
 				calculateProjectionAnnotationModel(false);
 			}
 		});
+		initialize();
+	}
+
+	@Override
+	public void initialize() {
 		calculateProjectionAnnotationModel(false);
 	}
 

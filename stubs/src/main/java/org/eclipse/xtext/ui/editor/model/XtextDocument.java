@@ -12,23 +12,23 @@ import org.eclipse.jface.text.IDocumentListener;
 import org.eclipse.text.edits.MalformedTreeException;
 import org.eclipse.text.edits.TextEdit;
 import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.ui.editor.model.edit.DefaultTextEditComposer;
+import org.eclipse.xtext.ui.editor.model.edit.ITextEditComposer;
 import org.eclipse.xtext.util.RuntimeIOException;
 import org.eclipse.xtext.util.concurrent.IUnitOfWork;
 
 /**
  * Keeps an {@link XtextResource} parsed from the document's text: every text change reparses it,
  * and a model change made through {@link #modify} is written back as a text edit from the
- * {@link DefaultTextEditComposer}. Access is serialized on the document.
+ * {@link ITextEditComposer}. Access is serialized on the document.
  */
 public class XtextDocument extends Document implements IXtextDocument {
 
-	private final DefaultTextEditComposer composer;
+	private final ITextEditComposer composer;
 
 	private XtextResource resource;
 
 	@Inject
-	public XtextDocument(DefaultTextEditComposer composer) {
+	public XtextDocument(ITextEditComposer composer) {
 		this.composer = composer;
 		addDocumentListener(new IDocumentListener() {
 			@Override

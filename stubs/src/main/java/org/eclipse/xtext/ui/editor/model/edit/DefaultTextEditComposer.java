@@ -14,12 +14,13 @@ import org.eclipse.xtext.resource.XtextResource;
  * {@link #endRecording}; a change gives one edit that replaces the text with the serialized model,
  * saved with {@link #getSaveOptions()}.
  */
-public class DefaultTextEditComposer {
+public class DefaultTextEditComposer implements ITextEditComposer {
 
 	private XtextResource resource;
 
 	private ChangeRecorder recorder;
 
+	@Override
 	public void beginRecording(XtextResource resource) {
 		this.resource = resource;
 		this.recorder = new ChangeRecorder();
@@ -29,6 +30,7 @@ public class DefaultTextEditComposer {
 	/**
 	 * Null when the model did not change.
 	 */
+	@Override
 	public TextEdit endRecording() {
 		if (resource == null) {
 			return null;

@@ -1,0 +1,9 @@
+// Stand-in for the Xtext UI bundle (org.eclipse.xtext.ui): only what the project's plug-ins call or override.
+package org.eclipse.xtext.ui.editor.contentassist;
+
+/**
+ * The type a language's proposal provider is bound to. Nothing of the project calls into it, so
+ * the stand-in has no members.
+ */
+public interface IContentProposalProvider {
+}
