@@ -272,11 +272,7 @@ public class CmnModelTransformer {
 		if (eObj instanceof Model) {
 			return Collections.emptySet();
 		}
-		Set<StereoType> stereoTypes = stereoTypeHelper.collectStereoTypes(eObj, ctx.getContext());
-		if (stereoTypes == null) {
-			return Collections.emptySet();
-		}
-		return stereoTypes;
+		return stereoTypeHelper.collectStereoTypes(eObj, ctx.getContext());
 	}
 
 	protected void transformContent(EObject eObj, CmnObject cmnObject, CmnGeneratorContext ctx) {
