@@ -10,4 +10,10 @@ public class CmnMavenStandaloneBuilderModule  extends MavenStandaloneBuilderModu
     public Class<? extends StandaloneBuilder> bindStandaloneBuilder() {
         return CmnStandaloneBuilder.class;
     }
+
+    @Override
+    protected void configure() {
+        super.configure();
+        bind(StandaloneBuilder.class).to(bindStandaloneBuilder());
+    }
 }
