@@ -1,5 +1,6 @@
 package org.synedor.cmn.linking;
 
+import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 
 import java.util.List;
@@ -11,11 +12,7 @@ import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.synedor.cmn.cmnDsl.CmnDslPackage;
 import org.synedor.cmn.cmnDsl.Import;
-import org.synedor.profile.profileDsl.DecimalPropertyValue;
-import org.synedor.profile.profileDsl.IntegerPropertyValue;
-import org.synedor.profile.profileDsl.Property;
-import org.synedor.profile.profileDsl.PropertyValue;
-import org.synedor.profile.profileDsl.StringPropertyValue;
+import org.synedor.profile.linking.ProfileDslLinkingHelper;
 
 /**
  * Reads cross-references as they are written, without resolving them, so that names and scopes
@@ -24,7 +21,8 @@ import org.synedor.profile.profileDsl.StringPropertyValue;
 @Singleton
 public class CmnDslLinkingHelper extends LinkingHelper {
 
-	private static final String VERSION_PROPERTY = "version";
+	@Inject
+	private ProfileDslLinkingHelper profileLinkingHelper;
 
 	/**
 	 * The text of the first node of the reference, converted like the linker converts it; null when
@@ -50,28 +48,6 @@ public class CmnDslLinkingHelper extends LinkingHelper {
 	 * 0 when the import names no version.
 	 */
 	public int getMajorVersion(Import imp) {
-		for (Property property : imp.getProperties()) {
-			if (VERSION_PROPERTY.equals(property.getName()) && !property.getValues().isEmpty()) {
-				return majorVersion(property.getValues().get(0));
-			}
-		}
-		return 0;
-	}
-
-	private int majorVersion(PropertyValue value) {
-		if (value instanceof IntegerPropertyValue integerValue) {
-			return integerValue.getValue();
-		}
-		if (value instanceof DecimalPropertyValue decimalValue && decimalValue.getValue() != null) {
-			return decimalValue.getValue().intValue();
-		}
-		if (value instanceof StringPropertyValue stringValue && stringValue.getValue() != null) {
-			try {
-				return Integer.parseInt(stringValue.getValue().trim().split("\\.")[0]);
-			} catch (NumberFormatException e) {
-				return 0;
-			}
-		}
-		return 0;
+		return profileLinkingHelper.getMajorVersion(imp.getProperties());
 	}
 }

@@ -2,6 +2,8 @@ package org.synedor.profile.linking;
 
 import jakarta.inject.Singleton;
 
+import java.util.List;
+
 import org.synedor.profile.profileDsl.DecimalPropertyValue;
 import org.synedor.profile.profileDsl.Import;
 import org.synedor.profile.profileDsl.IntegerPropertyValue;
@@ -22,7 +24,14 @@ public class ProfileDslLinkingHelper {
 	 * The major part of the import's version; 0 when the import names no version.
 	 */
 	public int getMajorVersion(Import imp) {
-		for (Property property : imp.getProperties()) {
+		return getMajorVersion(imp.getProperties());
+	}
+
+	/**
+	 * The major part of the {@code version} entry among an import's properties; 0 when there is none.
+	 */
+	public int getMajorVersion(List<Property> properties) {
+		for (Property property : properties) {
 			if (VERSION_PROPERTY.equals(property.getName()) && !property.getValues().isEmpty()) {
 				return majorVersion(property.getValues().get(0));
 			}
