@@ -15,6 +15,13 @@ import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISyn
  * Abstract syntactic sequencer for the CMN DSL.
  * Holds the grammar access and the grammar match aliases that the
  * sequencer uses to recognise ambiguous token sequences.
+ *
+ * Abstract syntactic sequencer for the CMN DSL. It sets up the keyword and token
+ * match aliases from the grammar access and supplies the fallback token texts for
+ * unassigned rule calls.
+ *
+ * Silences every compiler warning for this class, so warnings from edits made here will not show
+ * either.
  */
 @SuppressWarnings("all")
 public abstract class AbstractCmnDslSyntacticSequencer extends AbstractSyntacticSequencer {
@@ -22,6 +29,9 @@ public abstract class AbstractCmnDslSyntacticSequencer extends AbstractSyntactic
 	/**
 	 * Grammar access whose keyword paths the alias names refer to. Like every field here, it stays
 	 * null until assigned.
+	 *
+	 * This field is assigned only in init. It must refer to the same grammar access that the
+	 * grammar elements were taken from.
 	 */
 	protected CmnDslGrammarAccess grammarAccess;
 	/**
@@ -29,21 +39,40 @@ public abstract class AbstractCmnDslSyntacticSequencer extends AbstractSyntactic
 	 * position path inside that rule, then a suffix. A trailing q marks the group as optional, a
 	 * as zero or more repeats, and p as one or more. Here that is an optional "{ }" pair in
 	 * Action; path 5_1 is skipped, so the match holds only empty braces.
+	 *
+	 * Each alias is built in init from the grammar access. The suffix encodes the flags passed as
+	 * (many, optional): _q is (false, true) for zero or one, _a is (true, true) for zero or more,
+	 * and _p is (true, false) for one or more. A name without a suffix is (false, false), meaning
+	 * exactly once.
+	 *
+	 * Field names follow the grammar's alias naming. The rule name comes first, then the keywords
+	 * involved. A trailing _q marks an optional part, _a zero or more, _p one or more, and _or
+	 * separates alternatives. The fields are protected and never assigned here, so a subclass must
+	 * set every one before serialization starts.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Action___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
 	/**
 	 * Optional "by" keyword. Resource has the same path 3_1_0_1_0, but it needs its own field
 	 * because the rule differs.
+	 *
+	 * An optional "by" keyword in an aggregation resource. The model cannot tell whether the user
+	 * wrote it, so the emit method decides.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_AggregationResource_ByKeyword_3_1_0_1_0_q;
 	/**
 	 * "or" separates alternatives, and runs of underscores open and close nested groups. Here the
 	 * match is either two degree signs or two plus signs.
+	 *
+	 * A choice between two two-token sequences, degree signs or plus signs. Only one of them is
+	 * written, and the model does not record which one was used.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Appendix___DegreeSignKeyword_0_1_0_DegreeSignKeyword_0_1_1___or___PlusSignKeyword_0_0_0_PlusSignKeyword_0_0_1__;
 	/**
 	 * "use" and "uses" are interchangeable at this point, so one source text can come from either
 	 * keyword.
+	 *
+	 * "use" and "uses" are interchangeable in an application. Both parse to the same model, so the
+	 * written spelling is lost unless the nodes keep it.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Application_UseKeyword_6_1_0_0_or_UsesKeyword_6_1_0_1;
 	/**
@@ -81,30 +110,65 @@ public abstract class AbstractCmnDslSyntacticSequencer extends AbstractSyntactic
 	protected GrammarAlias.AbstractElementAlias match_Application_____UseKeyword_6_1_0_0_or_UsesKeyword_6_1_0_1___LeftCurlyBracketKeyword_6_1_1_RightCurlyBracketKeyword_6_1_3_____ConsistsKeyword_6_0_0_OfKeyword_6_0_1_LeftCurlyBracketKeyword_6_0_2_RightCurlyBracketKeyword_6_0_4___or___SupportsKeyword_6_2_0_LeftCurlyBracketKeyword_6_2_1_RightCurlyBracketKeyword_6_2_3____a__a;
 	protected GrammarAlias.AbstractElementAlias match_Application_______UseKeyword_6_1_0_0_or_UsesKeyword_6_1_0_1___LeftCurlyBracketKeyword_6_1_1_RightCurlyBracketKeyword_6_1_3__q___ConsistsKeyword_6_0_0_OfKeyword_6_0_1_LeftCurlyBracketKeyword_6_0_2_RightCurlyBracketKeyword_6_0_4__q__p;
 	protected GrammarAlias.AbstractElementAlias match_Application_______UseKeyword_6_1_0_0_or_UsesKeyword_6_1_0_1___LeftCurlyBracketKeyword_6_1_1_RightCurlyBracketKeyword_6_1_3__q___SupportsKeyword_6_2_0_LeftCurlyBracketKeyword_6_2_1_RightCurlyBracketKeyword_6_2_3__q__p;
+	/**
+	 * Optional empty braces after an association. An association with and without "{}" gives the
+	 * same model.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Association___LeftCurlyBracketKeyword_9_0_RightCurlyBracketKeyword_9_3__q;
+	/**
+	 * The same use/uses synonym choice, this time at the start of a data declaration.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_DataDeclaration_UseKeyword_0_0_or_UsesKeyword_0_1;
+	/**
+	 * Optional braces on a data reference. They may be dropped when nothing is written inside
+	 * them.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_DataReference___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_2__q;
+	/**
+	 * The use/uses synonym choice at the start of a data element. It is kept as a separate field
+	 * from the declaration variant because equals tells the two aliases apart.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Data_UseKeyword_0_0_or_UsesKeyword_0_1;
 	/**
 	 * "extends" and "specialization of" are alternatives at the same place in Enumeration.
+	 *
+	 * "extends" and "specialization of" are alternative spellings of the same enumeration
+	 * relation.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Enumeration_ExtendsKeyword_6_0_1_or___SpecializationKeyword_6_0_0_0_OfKeyword_6_0_0_1__;
 	/**
 	 * "@" and "-" are alternatives here. Each position path in InvokationLabels gets its own
 	 * field, because an alias is tied to one place in the rule.
+	 *
+	 * "@" or "-" as the leading label marker of an invocation. Either parses to the same model.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_InvokationLabels_CommercialAtKeyword_0_1_or_HyphenMinusKeyword_0_0;
+	/**
+	 * The same "@" or "-" choice at a nested label position. It is a distinct alias, so it gets
+	 * its own branch.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_InvokationLabels_CommercialAtKeyword_2_0_1_0_1_or_HyphenMinusKeyword_2_0_1_0_0;
+	/**
+	 * Another "@" or "-" label position. It is matched separately from the two above even though
+	 * the tokens are the same.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_InvokationLabels_CommercialAtKeyword_2_1_0_1_or_HyphenMinusKeyword_2_1_0_0;
 	/**
 	 * Zero or more "consists of { }" blocks, each followed by zero or more "uses { }" blocks, with
 	 * the whole group repeated.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Landscape___ConsistsKeyword_5_0_0_OfKeyword_5_0_1_LeftCurlyBracketKeyword_5_0_2_RightCurlyBracketKeyword_5_0_4___UsesKeyword_5_1_0_LeftCurlyBracketKeyword_5_1_1_RightCurlyBracketKeyword_5_1_3__a__a;
+	/**
+	 * A "consists of { }" block in a landscape that may repeat any number of times, including
+	 * zero. The number of empty blocks cannot be recovered from the model alone.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Landscape___ConsistsKeyword_5_0_0_OfKeyword_5_0_1_LeftCurlyBracketKeyword_5_0_2_RightCurlyBracketKeyword_5_0_4__a;
 	protected GrammarAlias.AbstractElementAlias match_Landscape___RightCurlyBracketKeyword_5_0_4___UsesKeyword_5_1_0_LeftCurlyBracketKeyword_5_1_1_RightCurlyBracketKeyword_5_1_3__a_ConsistsKeyword_5_0_0_OfKeyword_5_0_1_LeftCurlyBracketKeyword_5_0_2__a;
 	protected GrammarAlias.AbstractElementAlias match_Landscape___RightCurlyBracketKeyword_5_1_3___ConsistsKeyword_5_0_0_OfKeyword_5_0_1_LeftCurlyBracketKeyword_5_0_2_RightCurlyBracketKeyword_5_0_4__a_UsesKeyword_5_1_0_LeftCurlyBracketKeyword_5_1_1__a;
 	protected GrammarAlias.AbstractElementAlias match_Landscape___UsesKeyword_5_1_0_LeftCurlyBracketKeyword_5_1_1_RightCurlyBracketKeyword_5_1_3___ConsistsKeyword_5_0_0_OfKeyword_5_0_1_LeftCurlyBracketKeyword_5_0_2_RightCurlyBracketKeyword_5_0_4__a__a;
+	/**
+	 * A "uses { }" block in a landscape that may repeat zero or more times, like the block above.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Landscape___UsesKeyword_5_1_0_LeftCurlyBracketKeyword_5_1_1_RightCurlyBracketKeyword_5_1_3__a;
 	/**
 	 * This is a single alias, not several. It describes repeated Landscape "uses { }" blocks
@@ -122,40 +186,68 @@ public abstract class AbstractCmnDslSyntacticSequencer extends AbstractSyntactic
 	/**
 	 * Optional empty "conditions { }" block; the "content" block in Page is the same kind of
 	 * optional group.
+	 *
+	 * An optional "conditions { }" block on a page. It may be absent or present but empty with the
+	 * same model.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Page___ConditionsKeyword_12_0_LeftCurlyBracketKeyword_12_1_RightCurlyBracketKeyword_12_3__q;
+	/**
+	 * An optional "content { }" block on a page, with the same ambiguity as the conditions block.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Page___ContentKeyword_11_0_LeftCurlyBracketKeyword_11_1_RightCurlyBracketKeyword_11_3__q;
+	/**
+	 * Optional braces in the first form of provides.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Provides___LeftCurlyBracketKeyword_3_0_3_0_RightCurlyBracketKeyword_3_0_3_2__q;
+	/**
+	 * Optional braces in the second form of provides. It is a separate alias from the first form.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Provides___LeftCurlyBracketKeyword_3_1_2_0_1_RightCurlyBracketKeyword_3_1_2_0_3__q;
+	/**
+	 * An optional "by" keyword in a resource. It mirrors the aggregation resource case but is
+	 * matched on its own.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Resource_ByKeyword_3_1_0_1_0_q;
+	/**
+	 * Optional empty braces after a route.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Route___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
 	/**
 	 * "as" and "by" are alternatives at the same place in WidgetReference.
+	 *
+	 * "as" and "by" are interchangeable in a widget reference.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_WidgetReference_AsKeyword_0_2_1_1_or_ByKeyword_0_2_1_0;
+	/**
+	 * Optional braces after a widget reference.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_WidgetReference___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
 	/**
 	 * Optional "raw" keyword with no other tokens in the match.
+	 *
+	 * An optional "raw" keyword on a widget. Its presence leaves no trace in the model.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Widget_RawKeyword_8_0_q;
+	/**
+	 * An optional inner "content { }" block on a widget. It can occur on its own when the outer
+	 * braces are fixed.
+	 */
 	protected GrammarAlias.AbstractElementAlias match_Widget___ContentKeyword_9_4_0_LeftCurlyBracketKeyword_9_4_1_RightCurlyBracketKeyword_9_4_3__q;
 	/**
 	 * Outer optional braces that may themselves hold an optional empty "content { }" block. The
 	 * two q suffixes nest, so both braces may be absent together.
+	 *
+	 * Optional outer braces on a widget, themselves containing the optional content block. This
+	 * alias is distinct from the inner one above, so the two never share a branch.
 	 */
 	protected GrammarAlias.AbstractElementAlias match_Widget___LeftCurlyBracketKeyword_9_0___ContentKeyword_9_4_0_LeftCurlyBracketKeyword_9_4_1_RightCurlyBracketKeyword_9_4_3__q_RightCurlyBracketKeyword_9_5__q;
-
-	/**
-	 * Abstract syntactic sequencer for the CMN DSL. It sets up the keyword and token
-	 * match aliases from the grammar access and supplies the fallback token texts for
-	 * unassigned rule calls.
-	 */
 
 	/**
 	 * Guice calls this method once during injection. Until then grammarAccess and every match_
 	 * field are null, so nothing may read them from a constructor.
 	 */
 	@Inject
+	@SuppressWarnings("restriction")
 	protected void init(IGrammarAccess access) {
 		// The cast fails with a ClassCastException if the bound grammar access is not the CMN DSL
 		// one. It must run before the aliases below are built, because every one of them reads its
