@@ -1,62 +1,85 @@
 package org.synedor.cmn.ui.autoedit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.eclipse.jface.text.Document;
-import org.eclipse.jface.text.DocumentCommand;
+import com.google.inject.Guice;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.eclipse.jface.text.IAutoEditStrategy;
 import org.eclipse.jface.text.IDocument;
-import org.eclipse.xtext.ui.editor.autoedit.AbstractEditStrategyProvider;
+import org.eclipse.xtext.ui.editor.autoedit.MultiLineTerminalsEditStrategy;
+import org.eclipse.xtext.ui.editor.autoedit.PartitionDeletionEditStrategy;
+import org.eclipse.xtext.ui.editor.autoedit.PartitionInsertEditStrategy;
+import org.eclipse.xtext.ui.editor.autoedit.SingleLineTerminalsStrategy;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
-import org.synedor.cmn.ui.CmnUiTestSupport;
 
 class CmnDslAutoEditStrategyProviderTest {
 
+	private static final String DEFAULT = IDocument.DEFAULT_CONTENT_TYPE;
+
 	/**
-	 * Types the text at the end of the document through the strategies of the content type, as an
-	 * editor does, and returns the result with '|' at the caret.
+	 * What the provider configures, in order: each strategy as its kind, its terminals and its
+	 * partition, told by factories that note the terminals of every strategy they make.
 	 */
-	private String type(String before, String typed, String contentType) throws Exception {
-		AbstractEditStrategyProvider provider = CmnUiTestSupport.injector().getInstance(AbstractEditStrategyProvider.class);
-		IDocument document = new Document(before);
-		DocumentCommand command = new DocumentCommand() {
-		};
-		command.offset = before.length();
-		command.length = 0;
-		command.text = typed;
-		command.caretOffset = -1;
-		command.shiftsCaret = true;
-		command.doit = true;
-		for (IAutoEditStrategy strategy : provider.getStrategies(contentType)) {
-			strategy.customizeDocumentCommand(document, command);
-		}
-		document.replace(command.offset, command.length, command.text);
-		int caret = command.caretOffset != -1 ? command.caretOffset : command.offset + command.text.length();
-		String result = document.get();
-		return result.substring(0, caret) + "|" + result.substring(caret);
+	private List<String> configured() {
+		Map<IAutoEditStrategy, String> made = new IdentityHashMap<>();
+		CmnDslAutoEditStrategyProvider provider = Guice.createInjector(binder -> {
+			binder.bind(SingleLineTerminalsStrategy.Factory.class).toInstance(new SingleLineTerminalsStrategy.Factory() {
+				@Override
+				public SingleLineTerminalsStrategy newInstance(String left, String right) {
+					return note(made, super.newInstance(left, right), "single", left, right);
+				}
+			});
+			binder.bind(MultiLineTerminalsEditStrategy.Factory.class).toInstance(new MultiLineTerminalsEditStrategy.Factory() {
+				@Override
+				public MultiLineTerminalsEditStrategy newInstance(String left, String indentation, String right) {
+					return note(made, super.newInstance(left, indentation, right), "multi", left, indentation, right);
+				}
+			});
+			binder.bind(PartitionInsertEditStrategy.Factory.class).toInstance(new PartitionInsertEditStrategy.Factory() {
+				@Override
+				public PartitionInsertEditStrategy newInstance(String left, String right) {
+					return note(made, super.newInstance(left, right), "insert", left, right);
+				}
+			});
+			binder.bind(PartitionDeletionEditStrategy.Factory.class).toInstance(new PartitionDeletionEditStrategy.Factory() {
+				@Override
+				public PartitionDeletionEditStrategy newInstance(String left, String right) {
+					return note(made, super.newInstance(left, right), "delete", left, right);
+				}
+			});
+		}).getInstance(CmnDslAutoEditStrategyProvider.class);
+		List<String> result = new ArrayList<>();
+		provider.configure((strategy, contentType) -> result.add(made.get(strategy) + " in " + contentType));
+		return result;
 	}
 
-	@ParameterizedTest(name = "{0} + {1}")
-	@CsvSource(delimiter = '#', quoteCharacter = '`', value = {
-			// an implementation text is closed on the same line
-			"a =#>#a =>|;;",
-			// a rich text description gets its closing quotes, typed once
-			"x ''#'#x '''|'''",
-			// a plain string is closed as before
-			"x=#\"#x=\"|\"",
-			// a block comment is closed on the same line
-			"/#*#/*| */" })
-	void closesWhatIsOpenedOnTheLine(String before, String typed, String expected) throws Exception {
-		assertEquals(expected, type(before, typed, IDocument.DEFAULT_CONTENT_TYPE));
+	private static <T extends IAutoEditStrategy> T note(Map<IAutoEditStrategy, String> made, T strategy, String kind,
+			String... terminals) {
+		made.put(strategy, kind + " [" + String.join("|", terminals) + "]");
+		return strategy;
 	}
 
 	@Test
-	void continuesCommentsOnANewLine() throws Exception {
-		// a javadoc description: the new line is not decorated, and the closing has no leading space
-		assertEquals("/**\n|\n*/", type("/**", "\n", IDocument.DEFAULT_CONTENT_TYPE));
-		// inside a block comment the new lines continue with " * "
-		assertEquals("/*\n * |\n */", type("/*", "\n", "__comment"));
+	void configuresTheCmnTerminalsForTheirPartitions() {
+		List<String> configured = configured();
+		assertTrue(configured.containsAll(List.of(
+				"insert ['''|'''] in " + DEFAULT,
+				"delete ['''|'''] in " + DEFAULT,
+				"single [/*| */] in " + DEFAULT,
+				"multi [/**||*/] in " + DEFAULT,
+				"multi [/*| * | */] in __comment")), configured.toString());
+		// inside the default partition a block comment is not continued with " * "
+		assertFalse(configured.contains("multi [/*| * | */] in " + DEFAULT), configured.toString());
+		// the triple quotes come before the plain string literals, the "=>" pair after all others
+		assertTrue(configured.indexOf("delete ['''|'''] in " + DEFAULT) < configured.indexOf("insert [\"|\"] in " + DEFAULT),
+				configured.toString());
+		assertEquals("single [=>|;;] in " + DEFAULT, configured.get(configured.size() - 1));
 	}
 }
