@@ -1,8 +1,6 @@
 // Stand-in for the Xtext builder bundle (org.eclipse.xtext.builder): only what the project's plug-ins call or implement.
 package org.eclipse.xtext.builder;
 
-import com.google.inject.ImplementedBy;
-
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
@@ -16,7 +14,6 @@ import org.eclipse.xtext.resource.IResourceDescription;
  * Takes part in a build of one project: gets the changed resource descriptions and may generate
  * from them.
  */
-@ImplementedBy(BuilderParticipant.class)
 public interface IXtextBuilderParticipant {
 
 	void build(IBuildContext context, IProgressMonitor monitor) throws CoreException;

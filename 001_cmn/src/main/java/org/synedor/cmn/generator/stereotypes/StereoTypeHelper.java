@@ -144,7 +144,7 @@ public class StereoTypeHelper {
 	}
 
 	/**
-	 * A "*" at either end of the pattern stands for any characters; the rest is matched literally.
+	 * Every "*" in the pattern stands for any characters; the rest is matched literally.
 	 */
 	protected boolean matchesNamePattern(String name, String namePattern) {
 		if (namePattern == null) {

@@ -2,7 +2,6 @@
 package org.eclipse.xtext.builder.builderState;
 
 import com.google.common.collect.ImmutableList;
-import com.google.inject.ImplementedBy;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.xtext.builder.impl.BuildData;
@@ -11,7 +10,6 @@ import org.eclipse.xtext.resource.IResourceDescription;
 /**
  * The index of the workspace's resource descriptions, updated by builds.
  */
-@ImplementedBy(InMemoryBuilderState.class)
 public interface IBuilderState {
 
 	/**

@@ -1,12 +1,8 @@
 // Stand-in for the Xtext builder bundle (org.eclipse.xtext.builder): only what the project's plug-ins call.
 package org.eclipse.xtext.builder.impl;
 
-import com.google.inject.Singleton;
-
 /**
- * Builds queued for later; the stand-in builder state queues none, so this only travels with the
- * {@link BuildData}.
+ * Builds queued for later; the project only hands it to a {@link BuildData}.
  */
-@Singleton
 public class QueuedBuildData {
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Xtext builder bundle (org.eclipse.xtext.builder): only what the project's plug-ins call.
 package org.eclipse.xtext.builder.impl;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
@@ -11,9 +10,7 @@ import org.eclipse.emf.common.util.URI;
  */
 public class SourceLevelURICache {
 
-	private final Set<URI> sources = new LinkedHashSet<URI>();
-
 	public Set<URI> getSources() {
-		return sources;
+		return null;
 	}
 }

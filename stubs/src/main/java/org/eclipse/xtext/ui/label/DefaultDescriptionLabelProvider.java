@@ -2,24 +2,10 @@
 package org.eclipse.xtext.ui.label;
 
 import org.eclipse.jface.viewers.LabelProvider;
-import org.eclipse.xtext.resource.IEObjectDescription;
-import org.eclipse.xtext.resource.IResourceDescription;
 
 /**
- * Labels index entries: an element description by its qualified name and type, a resource
- * description by its file name.
+ * Base of a language's label provider for index entries (element and resource descriptions).
+ * Only the host shows them, so the stand-in labels nothing of its own.
  */
 public class DefaultDescriptionLabelProvider extends LabelProvider {
-
-	@Override
-	public String getText(Object element) {
-		if (element instanceof IEObjectDescription) {
-			IEObjectDescription description = (IEObjectDescription) element;
-			return description.getQualifiedName() + " - " + description.getEClass().getName();
-		}
-		if (element instanceof IResourceDescription) {
-			return ((IResourceDescription) element).getURI().lastSegment();
-		}
-		return super.getText(element);
-	}
 }

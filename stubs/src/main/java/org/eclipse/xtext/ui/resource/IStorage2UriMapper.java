@@ -1,8 +1,6 @@
 // Stand-in for the Xtext UI bundle (org.eclipse.xtext.ui): only what the project's plug-ins call.
 package org.eclipse.xtext.ui.resource;
 
-import com.google.inject.ImplementedBy;
-
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IStorage;
 import org.eclipse.emf.common.util.URI;
@@ -11,7 +9,6 @@ import org.eclipse.xtext.util.Pair;
 /**
  * Maps between workspace storages and EMF URIs.
  */
-@ImplementedBy(Storage2UriMapperImpl.class)
 public interface IStorage2UriMapper {
 
 	URI getUri(IStorage storage);

@@ -5,15 +5,12 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 
+/**
+ * Brings workspace resources in line with the file system. Only the host has a workspace, so the
+ * stand-in's methods do nothing.
+ */
 public class ResourceUtil {
 
-	/**
-	 * Refreshes the resource to the given depth when the workspace is out of sync with the file
-	 * system.
-	 */
 	public static void sync(IResource resource, int depth, IProgressMonitor monitor) throws CoreException {
-		if (!resource.isSynchronized(depth)) {
-			resource.refreshLocal(depth, monitor);
-		}
 	}
 }

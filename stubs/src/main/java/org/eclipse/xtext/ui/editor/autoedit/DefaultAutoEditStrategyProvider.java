@@ -6,7 +6,8 @@ import com.google.inject.Inject;
 import org.eclipse.jface.text.IDocument;
 
 /**
- * Closes string literals and block comments as they are typed.
+ * Pairs the quotes of string literals. Block comments get their strategies from the project's
+ * provider, which replaces {@link #configureMultilineComments}.
  */
 public class DefaultAutoEditStrategyProvider extends AbstractEditStrategyProvider {
 
@@ -36,7 +37,5 @@ public class DefaultAutoEditStrategyProvider extends AbstractEditStrategyProvide
 	}
 
 	protected void configureMultilineComments(IEditStrategyAcceptor acceptor) {
-		acceptor.accept(singleLineTerminals.newInstance("/*", " */"), IDocument.DEFAULT_CONTENT_TYPE);
-		acceptor.accept(multiLineTerminals.newInstance("/*", " * ", " */"), IDocument.DEFAULT_CONTENT_TYPE);
 	}
 }

@@ -25,11 +25,6 @@ public class DefaultFoldingRegionAcceptor implements IFoldingRegionAcceptorExten
 	}
 
 	@Override
-	public void accept(int offset, int length) {
-		accept(offset, length, (ITextRegion) null);
-	}
-
-	@Override
 	public void accept(int offset, int length, ITextRegion significantRegion) {
 		FoldedPosition position = newFoldedPosition(getRegionToFold(offset, length), significantRegion);
 		if (position != null && !result.contains(position)) {
@@ -43,7 +38,7 @@ public class DefaultFoldingRegionAcceptor implements IFoldingRegionAcceptorExten
 	 */
 	@Override
 	public void accept(int offset, int length, boolean initiallyFolded) {
-		accept(offset, length);
+		accept(offset, length, (ITextRegion) null);
 	}
 
 	protected FoldedPosition newFoldedPosition(IRegion region, ITextRegion significantRegion) {
@@ -61,7 +56,7 @@ public class DefaultFoldingRegionAcceptor implements IFoldingRegionAcceptorExten
 	 * From the start of the first line to the start of the line after the last one; null for a
 	 * region on one line or outside the document.
 	 */
-	protected IRegion getRegionToFold(int offset, int length) {
+	private IRegion getRegionToFold(int offset, int length) {
 		try {
 			int startLine = document.getLineOfOffset(offset);
 			int endLine = document.getLineOfOffset(offset + length);

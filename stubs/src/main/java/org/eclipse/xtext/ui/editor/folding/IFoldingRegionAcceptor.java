@@ -6,8 +6,6 @@ package org.eclipse.xtext.ui.editor.folding;
  */
 public interface IFoldingRegionAcceptor<T> {
 
-	void accept(int offset, int length);
-
 	/**
 	 * The significant region (such as the name) is shown as the caption of the folded region.
 	 */

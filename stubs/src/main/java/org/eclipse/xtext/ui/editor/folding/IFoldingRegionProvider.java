@@ -1,8 +1,6 @@
 // Stand-in for the Xtext UI bundle (org.eclipse.xtext.ui): only what the project's plug-ins call or override.
 package org.eclipse.xtext.ui.editor.folding;
 
-import com.google.inject.ImplementedBy;
-
 import java.util.Collection;
 
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
@@ -10,7 +8,6 @@ import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 /**
  * Finds the regions of a document that can be folded.
  */
-@ImplementedBy(DefaultFoldingRegionProvider.class)
 public interface IFoldingRegionProvider {
 
 	Collection<FoldedPosition> getFoldingRegions(IXtextDocument xtextDocument);
