@@ -221,11 +221,11 @@ public class CmnDslValueConverters extends DefaultTerminalConverters
 						firstLine = false;
 					}
 					else {
-						// Uses the line length rather than the value length, so a short line can
-						// reach substring(start) past its value and throw; only RICH_TEXT catches
+						// Uses the line length rather than the value length, so a short line whose
+						// value ends before start contributes no text; only RICH_TEXT catches
 						// exceptions.
 						if (line.getLineLength() >= start) {
-							value.append(line.getValue().substring(start));
+							value.append(line.getValueLength() >= start ? line.getValue().substring(start) : "");
 
 							if (line.getLineBreak() != null) {
 								boolean lastLine = (l == lines.length - 2 && lines[l + 1].indentation() == -1);
@@ -366,7 +366,7 @@ public class CmnDslValueConverters extends DefaultTerminalConverters
 					}
 					else {
 						if (line.getLineLength() >= start) {
-							value.append(line.getValue().substring(start));
+							value.append(line.getValueLength() >= start ? line.getValue().substring(start) : "");
 
 							if (line.getLineBreak() != null) {
 								boolean lastLine = (l == lines.length - 2 && lines[l + 1].indentation() == -1);

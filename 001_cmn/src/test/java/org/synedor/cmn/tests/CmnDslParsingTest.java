@@ -94,4 +94,11 @@ public class CmnDslParsingTest {
 		assertTrue(EcoreUtil.equals(model, parse(text)), text);
 	}
 
+	@Test
+	public void statementLosesItsIndentationAlsoOnABlankLineShorterThanIt() throws IOException {
+		Model model = parse(MODEL.replace(": Order\n}", ": Order body {{\n\t\ta\n\t\n\t\tb\n\t}}\n}"));
+		Service service = (Service) model.getModelElements().get(4);
+		assertEquals("a\n\nb", service.getOperations().get(0).getStatements().get(0).getText());
+	}
+
 }
