@@ -298,7 +298,7 @@ public class OutletImpl implements Outlet {
   protected String createProjectRelativePath(final URI emfUri) {
     boolean _isPlatform = emfUri.isPlatform();
     if (_isPlatform) {
-      final String platformString = emfUri.toPlatformString(false);
+      final String platformString = emfUri.toPlatformString(true);
       String withoutLeadingSlash = null;
       boolean _startsWith = platformString.startsWith("/");
       if (_startsWith) {
