@@ -177,8 +177,8 @@ public class StrategyHelper {
         }
         // Only the first value of the "implementation" property is used as the strategy class
         // name.
-        final PropertyValue implementationClassPropertyValue = _values.get(0);
-        final Object implementationClass = this._propertiesHelper.getPropertyValueObject(implementationClassPropertyValue, null);
+        final PropertyValue implementationClassPropertyValue = ((_values == null) || _values.isEmpty()) ? null : _values.get(0);
+        final Object implementationClass = (implementationClassPropertyValue == null) ? null : this._propertiesHelper.getPropertyValueObject(implementationClassPropertyValue, null);
         if ((implementationClass != null)) {
           // The implementation value must be a String. Any other type fails this cast.
           final String className = ((String) implementationClass);
