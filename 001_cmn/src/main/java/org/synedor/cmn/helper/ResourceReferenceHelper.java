@@ -103,7 +103,7 @@ public class ResourceReferenceHelper {
             final QualifiedName qn = this.simpleNameProvider.getFullyQualifiedName(providedFeature);
             final String qns = qn.toString();
             final boolean startsWithParent = qns.startsWith(parentProvidesPath);
-            if (startsWithParent) {
+            if ((startsWithParent && (qns.length() > parentProvidesPath.length()))) {
               final int length = parentProvidesPath.length();
               final int start = (length + 1);
               final String rqn = qns.substring(start);
