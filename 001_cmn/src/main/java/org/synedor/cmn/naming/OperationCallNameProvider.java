@@ -17,7 +17,6 @@ import org.synedor.cmn.cmnDsl.Page;
 import org.synedor.cmn.cmnDsl.Provides;
 import org.synedor.cmn.cmnDsl.Resource;
 import org.synedor.cmn.cmnDsl.ResourceMethod;
-import org.synedor.cmn.cmnDsl.Service;
 import org.synedor.cmn.cmnDsl.ServiceReference;
 import org.synedor.cmn.cmnDsl.WidgetReference;
 
@@ -74,9 +73,9 @@ public class OperationCallNameProvider extends AbstractLocalNameProvider {
 			final Invokation invokation = (Invokation) eObj;
 			if (invokation.getTarget() instanceof Operation) {
 				final Operation targetOp = (Operation) invokation.getTarget();
-				// The cast assumes the target operation's container is a Service.
-				final Service service = (Service) targetOp.eContainer();
-				return service.getName() + "." + targetOp.getName();
+				// The target operation's container may be a Service or another operation container.
+				final OperationContainer container = (OperationContainer) targetOp.eContainer();
+				return localNameProvider.localName(container) + "." + targetOp.getName();
 			} else if (invokation.getTarget() instanceof Provides) {
 				return localName(invokation.getTarget());
 			}
