@@ -355,7 +355,7 @@ public class CmnDslScopeProvider extends AbstractCmnDslScopeProvider {
                           } else {
                             final Resource referencedResource = ((ResourceReference)container).getResource().getReferencedResource();
                             boolean _notEquals_4 = (!Objects.equals(referencedResource, null));
-                            if (_notEquals_4) {
+                            if ((_notEquals_4 && (!Objects.equals(referencedResource.getContent(), null)))) {
                               final Iterable<Resource> subResources_2 = Iterables.<Resource>filter(((ResourceReference)container).getResource().getReferencedResource().getContent().getContentItems(), 
                                 Resource.class);
                               return Scopes.scopeFor(subResources_2, this.simpleNameProvider, IScope.NULLSCOPE);
@@ -672,6 +672,9 @@ public class CmnDslScopeProvider extends AbstractCmnDslScopeProvider {
                                       return this._resourceReferenceHelper.scopeForProvidedResources(context, CmnDslPackage.eINSTANCE.getActorInteraction_Target(), 
                                         interactionComponent);
                                     }
+                                    if ((interactionComponent == null)) {
+                                      return superScope_1;
+                                    }
                                     final ArrayList<InvokeAble> invokeAblesOfComponent_1 = this.getInvokablesOfComponent(interactionComponent);
                                     // Interactions name invokables by simple name, unlike
                                     // invokations, which use the invokeable name provider.
@@ -691,10 +694,9 @@ public class CmnDslScopeProvider extends AbstractCmnDslScopeProvider {
                                             referencedResource_2 = this._resourceReferenceHelper.resourceReferencedByProvides(((Provides) interaction_1.getTarget()));
                                           }
                                         }
-                                        if ((referencedResource_2 != null)) {
-                                          // Assumes a resolved resource always has content; a
-                                          // resource without content throws a NullPointerException
-                                          // here.
+                                        if (((referencedResource_2 != null) && (referencedResource_2.getContent() != null))) {
+                                          // A resolved resource without content falls back to the
+                                          // default scope.
                                           final Iterable<ResourceMethod> resourceMethods_1 = Iterables.<ResourceMethod>filter(referencedResource_2.getContent().getContentItems(), 
                                             ResourceMethod.class);
                                           return Scopes.scopeFor(resourceMethods_1, this.simpleNameProvider, IScope.NULLSCOPE);
@@ -706,7 +708,7 @@ public class CmnDslScopeProvider extends AbstractCmnDslScopeProvider {
                                         // directly in a provides.
                                         final Provides commandsProvides = ((Provides) context.eContainer());
                                         final Resource referencedResource_3 = this._resourceReferenceHelper.resourceReferencedByProvides(commandsProvides);
-                                        if ((referencedResource_3 != null)) {
+                                        if (((referencedResource_3 != null) && (referencedResource_3.getContent() != null))) {
                                           final Iterable<ResourceMethod> resourceMethods_2 = Iterables.<ResourceMethod>filter(referencedResource_3.getContent().getContentItems(), 
                                             ResourceMethod.class);
                                           return Scopes.scopeFor(resourceMethods_2, this.simpleNameProvider, IScope.NULLSCOPE);
