@@ -33,9 +33,9 @@ public class ImportWithAliasNormalizer extends ImportNormalizer {
 	@Override
 	public QualifiedName resolve(QualifiedName relativeName) {
 		if (relativeName != null) {
-			// Only the alias's first segment is tested as a prefix. A name like xyz passes too
-			// and, lacking "x::", resolves unchanged.
-			if (relativeName.getFirstSegment().startsWith(alias.getFirstSegment())) {
+			// The alias's first segment followed by "::" is tested as a prefix, so a name like
+			// xyz, lacking "x::", is not resolved.
+			if (relativeName.getFirstSegment().startsWith(alias.getFirstSegment() + "::")) {
 				String relateveNameWithoutPrefix = relativeName.getFirstSegment().replace(alias.getFirstSegment() + "::", "");
 				if (relativeName.getSegmentCount() == 1) {
 					return super.resolve(QualifiedName.create(relateveNameWithoutPrefix));

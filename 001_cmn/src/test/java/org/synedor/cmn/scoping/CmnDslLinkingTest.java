@@ -99,6 +99,17 @@ public class CmnDslLinkingTest {
 		assertTrue(linkingErrors.get(0).getMessage().contains("Ordr"), linkingErrors.get(0).getMessage());
 	}
 
+	@Test
+	public void aliasedImportResolvesOnlyNamesWithItsPrefix() throws Exception {
+		models.load("base.profile", CmnTestModels.PROFILE);
+		XtextResource orders = models.load("orders.cmn", ORDERS.replace(" as b", " as W").replace("b::", "W::")
+				.replace("platform W::Web", "platform Web"));
+
+		assertEquals(List.of("Web"), models.validate(orders).stream()
+				.filter(i -> Diagnostic.LINKING_DIAGNOSTIC.equals(i.getCode()))
+				.map(i -> i.getMessage().replaceAll(".*'(.*)'.*", "$1")).collect(Collectors.toList()));
+	}
+
 	private static String errors(List<Issue> issues) {
 		return issues.stream().filter(i -> i.getSeverity() == org.eclipse.xtext.diagnostics.Severity.ERROR)
 				.map(Issue::toString).collect(Collectors.joining("\n"));
