@@ -381,7 +381,7 @@ public class DescriptionHelper {
 					segmentRegion = new SegmentRegion(name, i, summaryLineOffset + annotationIndex);
 					descriptionText.addSegment(segmentRegion);
 					segmentRegion.setPropertyRegion(new DefaultDescriptionRegion(i,
-							summaryLineOffset + annotationIndex + 1, annotationEndIndex - annotationIndex));
+							summaryLineOffset + annotationIndex + 1, annotationEndIndex - annotationIndex - 1));
 				}
 			} else {
 				int colonIndex = line.getValue().indexOf(':');
