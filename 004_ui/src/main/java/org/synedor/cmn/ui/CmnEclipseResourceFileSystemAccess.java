@@ -208,6 +208,7 @@ public class CmnEclipseResourceFileSystemAccess extends EclipseResourceFileSyste
 						byte[] bytes = ByteStreams.toByteArray(content);
 						content = new ByteArrayInputStream(bytes);
 					}
+					content.mark(Integer.MAX_VALUE);
 					if (hasContentsChanged(file, content)) {
 						// Rewinds to the start, since the comparison read up to the first
 						// difference.
@@ -277,7 +278,7 @@ public class CmnEclipseResourceFileSystemAccess extends EclipseResourceFileSyste
 		try (content; FileOutputStream out = new FileOutputStream(file);) {
 			StreamUtil.transferStreams(content, out, absoluteFilePath, subMonitor.split(1));
 		} catch (IOException e) {
-			// ignored
+			throw new RuntimeIOException(e);
 		} finally {
 			subMonitor.done();
 		}
