@@ -179,7 +179,7 @@ public class BuildAdapter extends AdapterImpl {
 				int size = uri.segmentCount();
 				for (int j = 1; j < size; j++) {
 					platformResourcePath.append('/');
-					platformResourcePath.append(uri.segment(j));
+					platformResourcePath.append(URI.decode(uri.segment(j)));
 				}
 				
 				return ResourcesPlugin.getWorkspace().getRoot().findMember(platformResourcePath.toString());
