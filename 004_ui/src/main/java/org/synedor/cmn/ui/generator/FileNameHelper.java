@@ -165,9 +165,12 @@ public class FileNameHelper {
   public IFile uriToIFile(final URI fileUri) {
     String uriFileName = null;
     if (fileUri != null) {
-      uriFileName = uriToFileName(fileUri);
+      uriFileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
     final String fileString = uriFileName;
+    if (fileString == null) {
+      return null;
+    }
     final IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
     final Path path = new Path(fileString);
     return root.getFile(path);
@@ -176,9 +179,12 @@ public class FileNameHelper {
   public IFolder uriToIFolder(final URI fileUri) {
     String uriFileName = null;
     if (fileUri != null) {
-      uriFileName = uriToFileName(fileUri);
+      uriFileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
     final String fileString = uriFileName;
+    if (fileString == null) {
+      return null;
+    }
     final IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
     final Path path = new Path(fileString);
     return root.getFolder(path);
