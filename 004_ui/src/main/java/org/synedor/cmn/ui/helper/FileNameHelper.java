@@ -86,7 +86,7 @@ public class FileNameHelper {
   public IFile uriToIFile(URI fileUri) {
     String fileName = null;
     if (fileUri != null) {
-      fileName = uriToFileName(fileUri);
+      fileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
     String fileString = fileName;
     IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
@@ -98,7 +98,7 @@ public class FileNameHelper {
   public IFolder uriToIFolder(URI fileUri) {
     String fileName = null;
     if (fileUri != null) {
-      fileName = uriToFileName(fileUri);
+      fileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
     String fileString = fileName;
     IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
