@@ -288,7 +288,7 @@ public class GeneratorHelper {
 
 						// Iterates all resources in the set, which may include ones pulled in by
 						// references, not only the listed files.
-						for (final Resource resource : resourceSet.getResources()) {
+						for (final Resource resource : new ArrayList<>(resourceSet.getResources())) {
 							if (hasNoErrors(resource)) {
 								toBeBuilt.getToBeUpdated().add(resource.getURI());
 							} else {
