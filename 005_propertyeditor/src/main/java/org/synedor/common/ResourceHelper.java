@@ -31,8 +31,8 @@ public class ResourceHelper {
 	}
 
 	/**
-	 * The resolved path is absolute on disk but is used as a workspace-relative path for the
-	 * workspace root.
+	 * The resolved path is absolute on disk and is mapped to the workspace file at that
+	 * location.
 	 */
 	public IFile uriToIFile(URI fileUri) {
 		String fileName = null;
@@ -43,7 +43,7 @@ public class ResourceHelper {
 		if (fileString != null) {
 			IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
 			Path path = new Path(fileString);
-			return root.getFile(path);
+			return root.getFileForLocation(path);
 		}
 		return null;
 	}
