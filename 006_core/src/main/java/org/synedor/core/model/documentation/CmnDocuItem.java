@@ -30,4 +30,8 @@ public class CmnDocuItem {
 	public void addExample(CmnDocuExample example) {
 		examples.add(example);
 	}
+
+	public CmnDocuItems<CmnDocuExample> getExamples() {
+		return examples;
+	}
 }
