@@ -35,9 +35,9 @@ public class ImportWithAliasNormalizer extends ImportNormalizer {
 
 	@Override
 	public QualifiedName resolve(QualifiedName relativeName) {
-		// Only names whose first segment starts with the alias are handled. Any other name yields
-		// null, so other normalizers can try it.
-		if (relativeName != null && relativeName.getFirstSegment().startsWith(alias.getFirstSegment())) {
+		// Only names whose first segment starts with the alias followed by "::" are handled. Any
+		// other name yields null, so other normalizers can try it.
+		if (relativeName != null && relativeName.getFirstSegment().startsWith(alias.getFirstSegment() + "::")) {
 			// Drops the "alias::" prefix, so "a::X" becomes "X" before the base normalizer
 			// resolves it.
 			String relateveNameWithoutPrefix = relativeName.getFirstSegment().replace(alias.getFirstSegment() + "::",
