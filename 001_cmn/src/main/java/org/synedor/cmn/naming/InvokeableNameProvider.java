@@ -17,7 +17,6 @@ import org.synedor.cmn.cmnDsl.Page;
 import org.synedor.cmn.cmnDsl.Provides;
 import org.synedor.cmn.cmnDsl.Resource;
 import org.synedor.cmn.cmnDsl.ResourceMethod;
-import org.synedor.cmn.cmnDsl.Service;
 import org.synedor.cmn.cmnDsl.ServiceReference;
 import org.synedor.cmn.cmnDsl.WidgetReference;
 
@@ -80,10 +79,9 @@ public class InvokeableNameProvider extends AbstractLocalNameProvider {
 			final Invokation invokation = (Invokation) eObj;
 			if (invokation.getTarget() instanceof Operation) {
 				final Operation targetOp = (Operation) invokation.getTarget();
-				// Assumes the target operation belongs to a Service; an operation inside any other
-				// container fails the cast.
-				final Service service = (Service) targetOp.eContainer();
-				return service.getName() + "." + targetOp.getName();
+				// The target operation's container may be a Service or another operation container.
+				final OperationContainer container = (OperationContainer) targetOp.eContainer();
+				return localNameProvider.localName(container) + "." + targetOp.getName();
 			} else if (invokation.getTarget() instanceof Provides) {
 				return localName(invokation.getTarget());
 			}
