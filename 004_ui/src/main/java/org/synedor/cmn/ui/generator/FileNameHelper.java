@@ -252,7 +252,7 @@ public class FileNameHelper {
           int j = 1;
           for (final int size = uri.segmentCount(); (j < size); j++) {
             platformResourcePath.append("/");
-            platformResourcePath.append(uri.segment(j));
+            platformResourcePath.append(URI.decode(uri.segment(j)));
           }
           return ResourcesPlugin.getWorkspace().getRoot().findMember(platformResourcePath.toString());
         }
