@@ -11,22 +11,22 @@ import org.synedor.core.facility.AbstractStrategy;
  */
 public interface IBuildAdapterAccess {
   /**
-   * Resolves the strategy for a model resource within the given project and base directory.
+   * Resolves the strategy class for a model resource with the given settings class.
    */
-  public AbstractStrategy getStrategy(Resource modelResource, String projectDir, String baseDir, Properties syneDorProperties);
+  public AbstractStrategy getStrategy(Resource modelResource, String className, String settingsClassName, Properties syneDorProperties);
 
-  public AbstractCartridge getCartridge(Resource modelResource, String projectDir, String baseDir, Properties syneDorProperties);
+  public AbstractCartridge getCartridge(Resource modelResource, String className, String settingsClassName, Properties syneDorProperties);
 
   /**
    * Returns the registry that records which cartridges have already run for this model and
    * project.
    */
-  public ExecutionRegistry getExecutionRegistry(Resource modelResource, String projectDir);
+  public ExecutionRegistry getExecutionRegistry(Resource modelResource, String settingsClassName);
 
-  public Object getSingleton(Resource modelResource, String projectDir, String baseDir, Properties syneDorProperties);
+  public Object getSingleton(Resource modelResource, String className, String settingsClassName, Properties syneDorProperties);
 
   /**
    * Returns the class loader of the project that owns the model resource.
    */
-  public ClassLoader getProjectClassLoader(Resource modelResource, String baseDir);
+  public ClassLoader getProjectClassLoader(Resource modelResource, String settingsClassName);
 }

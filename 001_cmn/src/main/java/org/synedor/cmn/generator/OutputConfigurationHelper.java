@@ -130,9 +130,9 @@ public class OutputConfigurationHelper {
                outputConfiguration.setSetDerivedProperty(markAsDerived);
             }
 
-            Boolean cleanWholdDirectoryOnCleanBuild = this.getBooleanProperty(properties, "cleanWholdDirectoryOnCleanBuild");
-            if(cleanWholdDirectoryOnCleanBuild != null) {
-               outputConfiguration.setCanClearOutputDirectory(cleanWholdDirectoryOnCleanBuild);
+            Boolean cleanWholeDirectoryOnCleanBuild = this.getBooleanProperty(properties, "cleanWholdDirectoryOnCleanBuild");
+            if(cleanWholeDirectoryOnCleanBuild != null) {
+               outputConfiguration.setCanClearOutputDirectory(cleanWholeDirectoryOnCleanBuild);
             }
 
             Boolean deleteFilesOnCleanBuild = this.getBooleanProperty(properties, "deleteFilesOnCleanBuild");

@@ -87,17 +87,17 @@ public class PackageIndexHelper {
 	 * Indexes are keyed by namespace, so when two models share a namespace the first one visited
 	 * wins. Returns true only when a new index was added.
 	 */
-	public boolean addPackageIndexForModelIfNotAlreadyCollected(final HashMap<String, CmnPackageIndex> collectedNamespaces, final String namespace, final Model modell) {
+	public boolean addPackageIndexForModelIfNotAlreadyCollected(final HashMap<String, CmnPackageIndex> collectedNamespaces, final String namespace, final Model model) {
 		boolean _containsKey = collectedNamespaces.containsKey(namespace);
 		boolean _not = (!_containsKey);
 		if (_not) {
 			final CmnPackageIndex index = new CmnPackageIndex();
 			// The model must be contained in a resource; the location is that resource's URI path.
-			index.setLocation(modell.eResource().getURI().path());
+			index.setLocation(model.eResource().getURI().path());
 			index.setNamespace(namespace);
-			index.setLayer(modell.getLayer());
+			index.setLayer(model.getLayer());
 			
-			final EList<ModelElement> _modelElements = modell.getModelElements();
+			final EList<ModelElement> _modelElements = model.getModelElements();
 			for (final ModelElement _modelElement : _modelElements) {
 				if ((_modelElement instanceof ComplexType)) {
 					index.addComplexTypeName(((ComplexType)_modelElement).getName());
@@ -112,8 +112,8 @@ public class PackageIndexHelper {
 			// imports stop at the containsKey check instead of recursing forever.
 			collectedNamespaces.put(namespace, index);
 			
-			final List<String> collectPackageIndexes = this.collectPackageIndexes(collectedNamespaces, modell);
-			index.addAllImportedNamespaces(collectPackageIndexes);
+			final List<String> importedNamespaces = this.collectPackageIndexes(collectedNamespaces, model);
+			index.addAllImportedNamespaces(importedNamespaces);
 			
 			return true;
 		}

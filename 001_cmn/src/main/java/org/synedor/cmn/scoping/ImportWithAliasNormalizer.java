@@ -36,11 +36,11 @@ public class ImportWithAliasNormalizer extends ImportNormalizer {
 			// The alias's first segment followed by "::" is tested as a prefix, so a name like
 			// xyz, lacking "x::", is not resolved.
 			if (relativeName.getFirstSegment().startsWith(alias.getFirstSegment() + "::")) {
-				String relateveNameWithoutPrefix = relativeName.getFirstSegment().replace(alias.getFirstSegment() + "::", "");
+				String relativeNameWithoutPrefix = relativeName.getFirstSegment().replace(alias.getFirstSegment() + "::", "");
 				if (relativeName.getSegmentCount() == 1) {
-					return super.resolve(QualifiedName.create(relateveNameWithoutPrefix));
+					return super.resolve(QualifiedName.create(relativeNameWithoutPrefix));
 				} else {
-					return super.resolve(QualifiedName.create(relateveNameWithoutPrefix).append(relativeName.skipFirst(1)));
+					return super.resolve(QualifiedName.create(relativeNameWithoutPrefix).append(relativeName.skipFirst(1)));
 				}
 			} else {
 				return null;

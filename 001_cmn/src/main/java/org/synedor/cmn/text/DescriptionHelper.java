@@ -352,11 +352,11 @@ public class DescriptionHelper {
 				int relevantIndex = line.nonWhitespaceIndexAfter(0);
 				indentation = (relevantIndex >= 0) ? relevantIndex : 0;
 			}
-			int offsetWithIndention = summaryLineOffset + indentation;
+			int offsetWithIndentation = summaryLineOffset + indentation;
 			int textLengthIncludingIndentation = (textLines.length != 1) ? line.getValueLength()
 					: line.lastNonWhitespaceIndex(indentation) + 1;
 			int acceptorLength = textLengthIncludingIndentation - indentation;
-			descriptionText.setLineRegion(i, new DefaultDescriptionRegion(i, offsetWithIndention, acceptorLength));
+			descriptionText.setLineRegion(i, new DefaultDescriptionRegion(i, offsetWithIndentation, acceptorLength));
 			int annotationIndex = line.getValue().indexOf("@");
 			// A segment starts only when '@' is the first character at the current indentation; a
 			// new segment closes the open example and segment at the end of the previous line.
@@ -422,7 +422,7 @@ public class DescriptionHelper {
 					}
 				}
 			}
-			endIndexOfLastLine = offsetWithIndention + acceptorLength;
+			endIndexOfLastLine = offsetWithIndentation + acceptorLength;
 			// Advance by the full line length, line break included, so the next line's offset is
 			// exact.
 			summaryLineOffset += line.getLineLength();

@@ -40,13 +40,13 @@ public class ImportWithAliasNormalizer extends ImportNormalizer {
 		if (relativeName != null && relativeName.getFirstSegment().startsWith(alias.getFirstSegment() + "::")) {
 			// Drops the "alias::" prefix, so "a::X" becomes "X" before the base normalizer
 			// resolves it.
-			String relateveNameWithoutPrefix = relativeName.getFirstSegment().replace(alias.getFirstSegment() + "::",
+			String relativeNameWithoutPrefix = relativeName.getFirstSegment().replace(alias.getFirstSegment() + "::",
 					"");
 			if (relativeName.getSegmentCount() == 1) {
-				return super.resolve(QualifiedName.create(new String[] {relateveNameWithoutPrefix}));
+				return super.resolve(QualifiedName.create(new String[] {relativeNameWithoutPrefix}));
 			}
 			return super
-					.resolve(QualifiedName.create(new String[] {relateveNameWithoutPrefix}).append(relativeName.skipFirst(1)));
+					.resolve(QualifiedName.create(new String[] {relativeNameWithoutPrefix}).append(relativeName.skipFirst(1)));
 		}
 
 		return null;

@@ -23,7 +23,7 @@ public class CmnConsoleViewer extends IOConsoleViewer {
    * Display.getCurrent() is null off the UI thread, so the viewer must be constructed on the UI
    * thread.
    */
-  private final Color succesColor = new Color(Display.getCurrent(), 0, 170, 0);
+  private final Color successColor = new Color(Display.getCurrent(), 0, 170, 0);
   private final Color levelColor = new Color(Display.getCurrent(), 120, 120, 120);
   private final Color infoColor = new Color(Display.getCurrent(), 0, 130, 130);
   private final Color warnColor = new Color(Display.getCurrent(), 190, 190, 0);
@@ -90,7 +90,7 @@ public class CmnConsoleViewer extends IOConsoleViewer {
       if (isSuccessInfoMessage(line)) {
         StyleRange linkRange = new StyleRange(offset, 5, levelColor, null);
         ranges.add(linkRange);
-        StyleRange linkRange2 = new StyleRange(offset + 5, length, succesColor, null, SWT.BOLD);
+        StyleRange linkRange2 = new StyleRange(offset + 5, length, successColor, null, SWT.BOLD);
         ranges.add(linkRange2);
       } else {
         StyleRange linkRange = new StyleRange(offset, 5, levelColor, null);

@@ -62,7 +62,7 @@ public class CmnDslFoldingRegionProvider extends DefaultFoldingRegionProvider {
 		CmnFoldingRegionAcceptor cmnFoldingRegionAcceptor = (CmnFoldingRegionAcceptor) foldingRegionAcceptor;
 		// The cast requires the acceptor built by createAcceptor below; any other acceptor type
 		// throws ClassCastException.
-		if (callapseInitially(eObject)) {
+		if (collapseInitially(eObject)) {
 			return cmnFoldingRegionAcceptor;
 		}
 		return cmnFoldingRegionAcceptor.getDefaultFoldingRegionAcceptor();
@@ -73,7 +73,7 @@ public class CmnDslFoldingRegionProvider extends DefaultFoldingRegionProvider {
 	 * with its children visible. A method result starts collapsed only when it is an "other"
 	 * result.
 	 */
-	protected boolean callapseInitially(EObject eObject) {
+	protected boolean collapseInitially(EObject eObject) {
 		if (eObject instanceof SimpleType) {
 			return true;
 		}

@@ -40,7 +40,7 @@ public class UiBuildAdapterAccess implements IBuildAdapterAccess {
 	}
 
 	@Override
-	public ClassLoader getProjectClassLoader(Resource resource, String settingsClassNam) {
-		return BuildAdapter.getProjectClassLoader(resource, settingsClassNam);
+	public ClassLoader getProjectClassLoader(Resource resource, String settingsClassName) {
+		return BuildAdapter.getProjectClassLoader(resource, settingsClassName);
 	}
 }
