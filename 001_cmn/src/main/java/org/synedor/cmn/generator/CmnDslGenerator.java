@@ -52,7 +52,7 @@ import org.synedor.profile.profileDsl.Setting;
 public class CmnDslGenerator extends AbstractGenerator {
   private static final Logger log = Logger.getLogger(CmnDslGenerator.class);
 
-  private static final char CALL_SIGN = '!';
+  private static final char JAR_SEPARATOR = '!';
 
   @Inject
   @Extension
@@ -347,20 +347,20 @@ public class CmnDslGenerator extends AbstractGenerator {
       final Class<? extends AbstractCartridge> cartridgeClass = cartridge.getClass();
       String _name = cartridgeClass.getName();
       final String resourcePath = _name.replace(".", "/");
-      final String cartridgeClassName = (resourcePath + ".class");
-      final URL cartridgeResourceUri = cartridgeClass.getResource(("/" + cartridgeClassName));
+      final String classResourcePath = (resourcePath + ".class");
+      final URL cartridgeResourceUri = cartridgeClass.getResource(("/" + classResourcePath));
       if ((cartridgeResourceUri != null)) {
         final String location = cartridgeResourceUri.getPath();
         // The extra 1 removes the slash between the location and the class resource path. Example:
         // length 30 with a 9-char "a/B.class" gives 20, so substring(0, 20) is the location
         // without the trailing slash.
-        final int pathLength = ((location.length() - cartridgeClassName.length()) - 1);
+        final int pathLength = ((location.length() - classResourcePath.length()) - 1);
         // Offset arithmetic: for a jar URL path such as "file:/x.jar!/a/B.class", pathLength
         // points at the '/' before the class path, so the char just before it is tested. For a
         // directory path such as "/out/a/B.class" the result is "/out".
         final char charBefore = location.charAt((pathLength - 1));
         // a '!' marks the end of the archive part of a jar URL path
-        final boolean _tripleEquals = (charBefore == CmnDslGenerator.CALL_SIGN);
+        final boolean _tripleEquals = (charBefore == CmnDslGenerator.JAR_SEPARATOR);
         if (_tripleEquals) {
           // Dropping one more char strips the '!' so only the archive path is recorded.
           CartridgeLocationAdapter.addCartridgeLocation(resource, location.substring(0, (pathLength - 1)));

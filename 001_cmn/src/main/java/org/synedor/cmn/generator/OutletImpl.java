@@ -23,7 +23,7 @@ import org.synedor.core.facility.Outlet;
 public class OutletImpl implements Outlet {
   private static final Logger log = Logger.getLogger(OutletImpl.class);
 
-  private static final char pathSeparator = File.separatorChar;
+  private static final char FILE_SEPARATOR = File.separatorChar;
 
   private static final char BACKSLASH = '\\';
 
@@ -181,7 +181,7 @@ public class OutletImpl implements Outlet {
   public void copyResources(final ClassLoader classloaderOfResources, final String resourcePathToCopyFrom, final String targetDirectory, final String... filesToCopy) {
     try {
       String _xifexpression = null;
-      if ((BACKSLASH == OutletImpl.pathSeparator)) {
+      if ((BACKSLASH == OutletImpl.FILE_SEPARATOR)) {
         _xifexpression = targetDirectory.replace(SLASH, BACKSLASH);
       } else {
         _xifexpression = targetDirectory;
@@ -234,7 +234,7 @@ public class OutletImpl implements Outlet {
   public String getFileAsString(final String fileName) {
     try {
       String _xifexpression = null;
-      if ((BACKSLASH == OutletImpl.pathSeparator)) {
+      if ((BACKSLASH == OutletImpl.FILE_SEPARATOR)) {
         _xifexpression = fileName.replace(SLASH, BACKSLASH);
       } else {
         _xifexpression = fileName;
@@ -292,8 +292,7 @@ public class OutletImpl implements Outlet {
 
   /**
    * Strips the project segment from a platform URI. Example: "/proj/src-gen/a.txt" becomes
-   * "src-gen/a.txt", and "/proj" alone becomes "". Non-platform URIs return null. 47 is the
-   * character '/'.
+   * "src-gen/a.txt", and "/proj" alone becomes "". Non-platform URIs return null.
    */
   protected String createProjectRelativePath(final URI emfUri) {
     boolean _isPlatform = emfUri.isPlatform();
@@ -306,7 +305,7 @@ public class OutletImpl implements Outlet {
       } else {
         withoutLeadingSlash = platformString;
       }
-      final int folderSlashIndex = withoutLeadingSlash.indexOf(47);
+      final int folderSlashIndex = withoutLeadingSlash.indexOf(SLASH);
       if ((folderSlashIndex >= 0)) {
         String _substring = withoutLeadingSlash.substring((folderSlashIndex + 1));
         return _substring;
