@@ -230,9 +230,8 @@ public class CmnDslGenerator extends AbstractGenerator {
     final Setting setting = _xifexpression_1;
     if ((setting != null)) {
       String _stringProperty = this.stringProperty(setting.getProperties(), "implementation");
-      String _plus = (_stringProperty);
-      if (_plus != null) {
-        return _plus;
+      if (_stringProperty != null) {
+        return _stringProperty;
       }
     }
     return "org.synedor.core.facility.DefaultSetting";

@@ -19,7 +19,6 @@ import java.util.function.Consumer;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -128,8 +127,7 @@ public class CmnDslModelHelper {
 	
 	public <T> T lastElement(List<T> list) {
 		if (list != null && !list.isEmpty()) {
-			int _length = ((Object[])Conversions.unwrapArray(list, Object.class)).length;
-			int _minus = (_length - 1);
+			int _minus = (list.size() - 1);
 			return list.get(_minus);
 		}
 		return null;
@@ -1210,7 +1208,7 @@ public class CmnDslModelHelper {
 			
 			final ComplexType implementedType = ((ComplexType) fieldContainer).getImplementedType();
 			if (implementedType != null) {
-				collectFields(collectedFields, ((ComplexType) fieldContainer).getImplementedType(), isIncluded, recursive); 
+				collectFields(collectedFields, implementedType, isIncluded, recursive); 
 			}
 			
 			addFields(collectedFields, fieldContainer, isIncluded, ((ComplexType) fieldContainer).getFields()); 
@@ -1239,8 +1237,6 @@ public class CmnDslModelHelper {
 					currentFieldWildCardIncluded = true;
 				}
 	
-				final Boolean isCurrendFieldWildCardIncluded = currentFieldWildCardIncluded;
-	
 				final FieldContainer includedContainer = ((WildcardInclude) field).getFieldContainer();
 	
 				// add all fields of the included container, without the explicitly excluded ones
@@ -1259,7 +1255,7 @@ public class CmnDslModelHelper {
 						
 						continue;
 					} else {
-						collectFields(collectedFields, ((WildcardInclude) field).getFieldContainer(), isCurrendFieldWildCardIncluded, true);
+						collectFields(collectedFields, ((WildcardInclude) field).getFieldContainer(), currentFieldWildCardIncluded, true);
 					}
 				}
 			} else {
@@ -1303,8 +1299,7 @@ public class CmnDslModelHelper {
 			final Resource resource = _finallyReferencedResource;
 			final Type representation = resource.getRepresentation();
 			if ((representation instanceof ComplexType)) {
-				Type _representation = resource.getRepresentation();
-				return ((ComplexType) _representation);
+				return ((ComplexType) representation);
 			}
 		} else if ((data instanceof DataReferenceField)) {
 			Type _asType_1 = ((DataReferenceField)data).getAsType();
@@ -1322,7 +1317,6 @@ public class CmnDslModelHelper {
 	 * order, or null.
 	 */
 	public ComplexType firstComplexTypeResult(final ResourceMethod it) {
-		Object fallback = null;
 		if ((it != null && !it.getResults().isEmpty())) {
 			final EList<ResourceMethodResult> _results = it.getResults();
 			for (ResourceMethodResult result : _results) {
@@ -1337,7 +1331,7 @@ public class CmnDslModelHelper {
 				}
 			}
 		}
-		return (ComplexType)fallback;
+		return null;
 	}
 	
 	public Object typeOrObjectValueOf(final CmnProperty property) {

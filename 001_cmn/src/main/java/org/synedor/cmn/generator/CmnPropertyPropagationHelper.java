@@ -142,7 +142,7 @@ public class CmnPropertyPropagationHelper {
 		if (source instanceof Model) {
 			// A Model gets a key with no element type and no stereotypes, chained to its own
 			// container's key, which is null at the root.
-			var containerKey = getReferenceSourcePropertyKey(((Model) source).eContainer(), generatorContext);
+			var containerKey = getReferenceSourcePropertyKey(source.eContainer(), generatorContext);
 			var propertyKey = new ModelElementPropertyKey(containerKey, null, Collections.emptySet());
 			return generatorContext.putReferenceSourcePropertyKey(source, propertyKey);
 		}
@@ -255,7 +255,7 @@ public class CmnPropertyPropagationHelper {
 		
 		// When we are at a model element then create the property key based on the model element type
 		if (source instanceof Model) {
-			var containerKey = getSourcePropertyKey(((Model) source).eContainer(), generatorContext);
+			var containerKey = getSourcePropertyKey(source.eContainer(), generatorContext);
 			var propertyKey = new ModelElementPropertyKey(containerKey, null, Collections.emptySet());
 			return generatorContext.putSourcePropertyKey(source, propertyKey);
 		}

@@ -134,8 +134,7 @@ public class StrategyHelper {
     if (_equals) {
       final AbstractStrategy strategy = this.getStrategy(property, ctx);
       if ((strategy != null)) {
-        Object result = null;
-        result = strategy.apply(currentObject);
+        final Object result = strategy.apply(currentObject);
         // A null strategy result leaves currentObject unchanged.
         if ((result != null)) {
           final CmnProperty cmnProperty = new CmnProperty(result, true);

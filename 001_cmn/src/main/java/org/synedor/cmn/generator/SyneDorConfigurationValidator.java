@@ -118,11 +118,10 @@ public class SyneDorConfigurationValidator {
 						context,
 						registry);
 			} else if (isKnownDynamicKey(context, key)) {
-				final ConfigurationKeyDescriptor descriptor = matchingPattern;
-				if (descriptor != null) {
+				if (matchingPattern != null) {
 					validateRegisteredValue(
 							diagnostics,
-							descriptor,
+							matchingPattern,
 							key,
 							value,
 							context,

@@ -52,8 +52,7 @@ public class CommentHelper {
 	}
 	
 	protected String composeComment(final List<ILeafNode> nodes) {
-		StringBuilder _stringBuilder = new StringBuilder();
-		final StringBuilder s = _stringBuilder;
+		final StringBuilder s = new StringBuilder();
 		for (final ILeafNode documentationNode : nodes) {
 			{
 				// Dropping carriage returns lets CRLF sources split into the same lines as LF

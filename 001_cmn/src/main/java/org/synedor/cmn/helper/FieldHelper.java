@@ -35,13 +35,13 @@ public class FieldHelper {
 			// The base type's answer is returned even when it is null, so a type that has a base
 			// type never reaches its implemented type.
 			if (hasBasesType) {
-				return getKeyField(((ComplexType) type).getBasesType());
+				return getKeyField(basesType);
 			}
 			
 			ComplexType implementedType = ((ComplexType) type).getImplementedType();
 			boolean hasImplementedType = implementedType != null;
 			if (hasImplementedType) {
-				return getKeyField(((ComplexType) type).getImplementedType());
+				return getKeyField(implementedType);
 			}
 			
 			return null;

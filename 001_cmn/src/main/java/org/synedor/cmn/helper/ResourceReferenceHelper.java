@@ -141,11 +141,11 @@ public class ResourceReferenceHelper {
    */
   public <T extends EObject> IScope scopeForObjectAndName(final T element, final String name) {
     final QualifiedName qualifiedName = this.localNameProvider.toQualifiedName(name);
-    final Function<T, QualifiedName> _function = (T mean) -> {
+    final Function<T, QualifiedName> _function = (T object) -> {
       return qualifiedName;
     };
-    final Set<T> meanSet = Collections.<T>unmodifiableSet(CollectionLiterals.<T>newHashSet(element));
-    return Scopes.<T>scopeFor(meanSet, _function, IScope.NULLSCOPE);
+    final Set<T> elements = Collections.<T>unmodifiableSet(CollectionLiterals.<T>newHashSet(element));
+    return Scopes.<T>scopeFor(elements, _function, IScope.NULLSCOPE);
   }
   
   public String pathOfProvidedResource(final Provides it) {
@@ -178,13 +178,7 @@ public class ResourceReferenceHelper {
     for (final Provides provide : providesOfComponent) {
       {
         final String path = this.pathOfProvidedResource(provide);
-        boolean _isExclusive = false;
-        if (path!=null) {
-          _isExclusive=true;
-        } else {
-          _isExclusive=false;
-        }
-        if (_isExclusive) {
+        if ((path != null)) {
           boolean _startsWith = resourcePath.startsWith(path);
           if (_startsWith) {
             int _length = path.length();
@@ -288,11 +282,10 @@ public class ResourceReferenceHelper {
         for (int i = (selfIndex - 1); (i >= 0); i--) {
           {
             ResourceFieldSegment _get = resourceField_1.getParameterSegments().get(i);
-            ResourceFieldSegment _segment = _get;
             ResourceReference _segmentResourceReference = _get.getSegmentResourceReference();
             boolean _notEquals = (!Objects.equal(_segmentResourceReference, null));
             if (_notEquals) {
-              return this.finallyReferencedResource(_segment.getSegmentResourceReference());
+              return this.finallyReferencedResource(_get.getSegmentResourceReference());
             }
           }
         }
@@ -309,11 +302,10 @@ public class ResourceReferenceHelper {
           for (int j = (selfIndex_1 - 1); (j >= 0); j--) {
             {
               ResourceFieldSegment _get_1 = dataReferenceField.getParameterSegments().get(j);
-              ResourceFieldSegment _segment_1 = _get_1;
               ResourceReference _segmentResourceReference_1 = _get_1.getSegmentResourceReference();
               boolean _notEquals_1 = (!Objects.equal(_segmentResourceReference_1, null));
               if (_notEquals_1) {
-                return this.finallyReferencedResource(_segment_1.getSegmentResourceReference());
+                return this.finallyReferencedResource(_get_1.getSegmentResourceReference());
               }
             }
           }

@@ -118,7 +118,7 @@ public class CmnDslImportScope extends ImportScope {
 					if (isIgnoreCase()) {
 						key = key.toLowerCase();
 					}
-					keyToDescription.put(key, (IEObjectDescription) new AliasedEObjectDescription(alias, imported));
+					keyToDescription.put(key, new AliasedEObjectDescription(alias, imported));
 					keyToNormalizer.put(key, normalizer);
 				}
 			}

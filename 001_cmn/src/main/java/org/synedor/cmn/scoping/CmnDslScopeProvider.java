@@ -440,7 +440,7 @@ public class CmnDslScopeProvider extends AbstractCmnDslScopeProvider {
                           // bound to its data.
                           Widget _widgetOfData_1 = ((WidgetReference)widgetContainer).getWidgetOfData();
                           if ((_widgetOfData_1 instanceof Widget)) {
-                            return Scopes.scopeFor(((Widget)((WidgetReference)widgetContainer).getWidgetOfData()).getEvents(), 
+                            return Scopes.scopeFor(((WidgetReference)widgetContainer).getWidgetOfData().getEvents(), 
                               this.simpleNameProvider, IScope.NULLSCOPE);
                           }
                         }
@@ -461,7 +461,7 @@ public class CmnDslScopeProvider extends AbstractCmnDslScopeProvider {
                         // narrowed to that path first. A null result falls back to all resources
                         // the target component provides.
                         if (invokationData instanceof Data) {
-                          final ResourceReference dataResourceReference = this._resourceReferenceHelper.determineParentResourceReference(((Data) invokationData));
+                          final ResourceReference dataResourceReference = this._resourceReferenceHelper.determineParentResourceReference(invokationData);
                           final String pathOfResource = this._resourceReferenceHelper.pathOfResourceReference(dataResourceReference);
                           if ((!Objects.equals(pathOfResource, null))) {
                             if ((!Objects.equals(targetComponent, null))) {

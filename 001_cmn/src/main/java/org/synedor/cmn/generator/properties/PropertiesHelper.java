@@ -43,8 +43,7 @@ public class PropertiesHelper {
     if (_equals) {
       this.putPropertyValues(cmnProperties, featureName, property, propCtx);
     } else {
-      final String defaultName = property.getName();
-      boolean _equals_1 = Objects.equals(defaultName, "defaultValue");
+      boolean _equals_1 = Objects.equals(name, "defaultValue");
       if (_equals_1) {
         this.putPropertyValues(cmnProperties, featureName, property, propCtx);
       }
@@ -151,11 +150,8 @@ public class PropertiesHelper {
    * Overwrites any label and returns the previous label property, or null if there was none.
    */
   public CmnProperty addLabelProperty(final Map<String, CmnProperty> cmnProperties, final String label) {
-    CmnProperty result = null;
     final CmnProperty labelProperty = new CmnProperty(label);
-    CmnProperty _put = cmnProperties.put("label", labelProperty);
-    result = _put;
-    return result;
+    return cmnProperties.put("label", labelProperty);
   }
   
   private final static char AT = '@';
