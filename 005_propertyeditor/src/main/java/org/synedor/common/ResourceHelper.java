@@ -39,10 +39,9 @@ public class ResourceHelper {
 		if (fileUri != null) {
 			fileName = uriToFileName(fileUri);
 		}
-		String fileString = fileName;
-		if (fileString != null) {
+		if (fileName != null) {
 			IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-			Path path = new Path(fileString);
+			Path path = new Path(fileName);
 			return root.getFileForLocation(path);
 		}
 		return null;
@@ -73,7 +72,6 @@ public class ResourceHelper {
 		URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 		ResourceSet rs = new ResourceSetImpl();
 		Resource resource = rs.getResource(fileURI, true);
-		EObject eObject = (EObject) resource.getContents().get(0);
-		return eObject;
+		return resource.getContents().get(0);
 	}
 }

@@ -110,15 +110,15 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 				application.getContext();
 			if (context != null) {
 				stylingEngine =
-					(IStylingEngine)context.get(IStylingEngine.class);
+					context.get(IStylingEngine.class);
 			}
 		}
 	}
 
-	protected abstract EObject createObject(EditingInfo eObj,
+	protected abstract EObject createObject(EditingInfo editingInfo,
 			XtextResource xTextResource);
 
-	protected abstract EObject resolveEObject(XtextResource xTextResource, EditingInfo eObj);
+	protected abstract EObject resolveEObject(XtextResource xTextResource, EditingInfo editingInfo);
 
 	protected abstract XtextEditor getXtextEditorFor(URI uri);
 	
@@ -400,12 +400,12 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 			@Override
 			public void widgetSelected(SelectionEvent event) {
 				if (event.widget instanceof Button) {
-					EditingInfo eObj = (EditingInfo)featureEditorHelper.getEditingInfoForWidget(
+					EditingInfo editingInfo = featureEditorHelper.getEditingInfoForWidget(
 							event.widget);
 					EStructuralFeature[] eAttrs =
 							featureEditorHelper.getAttributeArrayForWidget(event.widget);
 
-					changeModel(event.widget, eObj, eAttrs, null, String.valueOf(
+					changeModel(event.widget, editingInfo, eAttrs, null, String.valueOf(
 							((Button)event.widget).getSelection()), null);
 				}
 			}
@@ -420,13 +420,13 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 			@Override
 			public void modifyText(ModifyEvent event) {
 				if (text.getEnabled() && event.widget instanceof Text) {
-					EditingInfo eObj = (EditingInfo)featureEditorHelper.getEditingInfoForWidget(
+					EditingInfo editingInfo = featureEditorHelper.getEditingInfoForWidget(
 							text);
 					EStructuralFeature[] eAttrs =
 						featureEditorHelper.getAttributeArrayForWidget(event.widget);
 					IFeatureChange featureChange =
 						(IFeatureChange) event.widget.getData(FEATURE_CHANGE);
-					changeModel(event.widget, eObj, eAttrs, null, ((Text)event.widget).getText(), featureChange);
+					changeModel(event.widget, editingInfo, eAttrs, null, ((Text)event.widget).getText(), featureChange);
 				}
 			}
 		});
@@ -437,12 +437,12 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 			@Override
 			public void widgetSelected(SelectionEvent event) {
 				if (event.widget instanceof CCombo) {
-					EditingInfo eObj = (EditingInfo)featureEditorHelper.getEditingInfoForWidget(event.widget);
+					EditingInfo editingInfo = featureEditorHelper.getEditingInfoForWidget(event.widget);
 					EStructuralFeature[] eAttrs =
 						featureEditorHelper.getAttributeArrayForWidget(event.widget);
 					EReference eRef = (EReference) event.widget.getData("EReference");
 
-					changeModel(event.widget, eObj, eAttrs, eRef, ((CCombo)event.widget).getText(), featureChange);
+					changeModel(event.widget, editingInfo, eAttrs, eRef, ((CCombo)event.widget).getText(), featureChange);
 				}
 			}
 			@Override
@@ -456,12 +456,12 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 			@Override
 			public void widgetSelected(SelectionEvent event) {
 				if (event.widget instanceof Combo) {
-					EditingInfo eObj = (EditingInfo)featureEditorHelper.getEditingInfoForWidget(event.widget);
+					EditingInfo editingInfo = featureEditorHelper.getEditingInfoForWidget(event.widget);
 					EStructuralFeature[] eAttrs =
 						featureEditorHelper.getAttributeArrayForWidget(event.widget);
 					EReference eRef = (EReference) event.widget.getData("EReference");
 
-					changeModel(event.widget, eObj, eAttrs, eRef, ((Combo)event.widget).getText(), featureChange);
+					changeModel(event.widget, editingInfo, eAttrs, eRef, ((Combo)event.widget).getText(), featureChange);
 				}
 			}
 			@Override
@@ -1148,17 +1148,17 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 		featureEditorHelper.linkWidgetToModelAttribute(button, eAttributes);
 	}
 
-	protected void setAttributeTextInput(String stringValue, EditingInfo eObj, EStructuralFeature eAttribute, Text text) throws Exception {
-		setAttributeTextInput(stringValue, eObj, new EStructuralFeature[] {eAttribute}, text);
+	protected void setAttributeTextInput(String stringValue, EditingInfo editingInfo, EStructuralFeature eAttribute, Text text) throws Exception {
+		setAttributeTextInput(stringValue, editingInfo, new EStructuralFeature[] {eAttribute}, text);
 	}
 
-	protected void setAttributeTextInput(String stringValue, EditingInfo eObj, EStructuralFeature[] eAttributes, Text text) throws Exception {
+	protected void setAttributeTextInput(String stringValue, EditingInfo editingInfo, EStructuralFeature[] eAttributes, Text text) throws Exception {
 		// A null value is shown as empty text; the hint comes from the value strategy linked to
 		// the widget.
 		text.setText(stringHelper.nullToEmpty(stringValue));
 		text.setMessage(stringHelper.nullToEmpty(featureEditorHelper.getValueFromStrategyForWidget(text)));
 
-		featureEditorHelper.setEditingInfoForWidget(text, eObj);
+		featureEditorHelper.setEditingInfoForWidget(text, editingInfo);
 		featureEditorHelper.linkWidgetToModelAttribute(text, eAttributes);
 	}
   
@@ -1189,8 +1189,8 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 			// order of the HashMap.
 			sortReferences(referenceOptions);
 
-			for (IEObjectDescription itemName : referenceOptions) {
-				combo.add(itemName.getQualifiedName().getLastSegment());
+			for (IEObjectDescription referenceOption : referenceOptions) {
+				combo.add(referenceOption.getQualifiedName().getLastSegment());
 			}
 		}
 

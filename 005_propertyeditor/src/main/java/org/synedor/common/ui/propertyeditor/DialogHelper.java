@@ -83,9 +83,9 @@ public class DialogHelper {
 	 * Example: center (400,300) with a 300x200 shell puts the shell at (250,200).
 	 */
 	protected void centerShellOnPoint(Shell shell, Point center) {
-	    Rectangle splashRect = shell.getBounds();
-	    int x = center.x - splashRect.width / 2;
-	    int y = center.y - splashRect.height / 2;
+	    Rectangle shellBounds = shell.getBounds();
+	    int x = center.x - shellBounds.width / 2;
+	    int y = center.y - shellBounds.height / 2;
 	    shell.setLocation(x, y);
 	}
 }

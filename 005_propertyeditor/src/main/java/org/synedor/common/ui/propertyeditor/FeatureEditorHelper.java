@@ -46,10 +46,10 @@ public class FeatureEditorHelper {
 	/**
 	 * Passing null only clears the key; the previous EditingInfo keeps this widget in its list.
 	 */
-	public void setEditingInfoForWidget(Widget widget, EditingInfo eObj) {
-		widget.setData("EditingInfo", eObj);
-		if (eObj != null) {
-			eObj.addWidget(widget);
+	public void setEditingInfoForWidget(Widget widget, EditingInfo editingInfo) {
+		widget.setData("EditingInfo", editingInfo);
+		if (editingInfo != null) {
+			editingInfo.addWidget(widget);
 		}
 	}
 	

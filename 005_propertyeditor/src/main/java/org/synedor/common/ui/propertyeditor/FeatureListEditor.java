@@ -32,12 +32,12 @@ public class FeatureListEditor extends FeatureEditor {
 	}
 	
 	protected List createListControlWithHeight(Composite parentComposite, String labelText, int width, int height, final IListManipulationListener manipulationListener) {
-		final List text = getWidgetFactory().createList(parentComposite, SWT.BORDER|SWT.V_SCROLL);
-		createListControl(parentComposite, labelText, text, width, height, manipulationListener);
-		return text;
+		final List listControl = getWidgetFactory().createList(parentComposite, SWT.BORDER|SWT.V_SCROLL);
+		createListControl(parentComposite, labelText, listControl, width, height, manipulationListener);
+		return listControl;
 	}
 	
-	protected void createListControl(Composite parentComposite, String labelText, final List text, int width, int height, final IListManipulationListener manipulationListener) {
+	protected void createListControl(Composite parentComposite, String labelText, final List listControl, int width, int height, final IListManipulationListener manipulationListener) {
 		FormData data = new FormData();
         // The fixed 150 px offset leaves room for the label on the left.
         data.left = new FormAttachment(0, 150);
@@ -53,22 +53,22 @@ public class FeatureListEditor extends FeatureEditor {
         if (height > 0) {
         	data.height = height;
         }
-        text.setLayoutData(data);
+        listControl.setLayoutData(data);
         // This is set before the label and buttons exist, so the next editor attaches under the
         // list, not under the buttons.
-        setPreviousControl(text);
+        setPreviousControl(listControl);
 
         CLabel label = getWidgetFactory().createCLabel(parentComposite, labelText);
         data = new FormData();
         data.left = new FormAttachment(0, 0);
-        data.right = new FormAttachment(text, -10, SWT.LEFT);
-        data.top = new FormAttachment(text, 0, SWT.CENTER);
+        data.right = new FormAttachment(listControl, -10, SWT.LEFT);
+        data.top = new FormAttachment(listControl, 0, SWT.CENTER);
         label.setLayoutData(data);
         
         final Button addButton = getWidgetFactory().createButton(parentComposite, "Add...", SWT.PUSH);
         FormData addButtonData = new FormData();
-        addButtonData.left = new FormAttachment(text, 0, SWT.RIGHT);
-        addButtonData.top = new FormAttachment(text, 0, SWT.TOP);
+        addButtonData.left = new FormAttachment(listControl, 0, SWT.RIGHT);
+        addButtonData.top = new FormAttachment(listControl, 0, SWT.TOP);
         addButtonData.width = 85;
         addButton.setLayoutData(addButtonData);
         
@@ -76,7 +76,7 @@ public class FeatureListEditor extends FeatureEditor {
 			public void widgetSelected(SelectionEvent e) {
 				// The EditingInfo and feature path come from the list's data, which
 				// setAttributeListInput stores.
-				manipulationListener.add(text, featureEditorHelper.getEditingInfoForWidget(text), featureEditorHelper.getAttributeArrayForWidget(text));
+				manipulationListener.add(listControl, featureEditorHelper.getEditingInfoForWidget(listControl), featureEditorHelper.getAttributeArrayForWidget(listControl));
 			}
 			public void widgetDefaultSelected(SelectionEvent e) {
 			}});
@@ -92,14 +92,14 @@ public class FeatureListEditor extends FeatureEditor {
         
         removeButton.addSelectionListener(new SelectionListener(){
 			public void widgetSelected(SelectionEvent e) {
-				manipulationListener.remove(text, text.getSelectionIndex(), featureEditorHelper.getEditingInfoForWidget(text), featureEditorHelper.getAttributeArrayForWidget(text));
+				manipulationListener.remove(listControl, listControl.getSelectionIndex(), featureEditorHelper.getEditingInfoForWidget(listControl), featureEditorHelper.getAttributeArrayForWidget(listControl));
 			}
 			public void widgetDefaultSelected(SelectionEvent e) {
 			}});
         
-        text.addSelectionListener(new SelectionListener () {
+        listControl.addSelectionListener(new SelectionListener () {
 			public void widgetSelected(SelectionEvent e) {
-				if (text.getSelectionCount() == 1) {
+				if (listControl.getSelectionCount() == 1) {
 					removeButton.setEnabled(true);
 				}
 			}
@@ -111,22 +111,22 @@ public class FeatureListEditor extends FeatureEditor {
 	/**
 	 * Uses this editor's own feature as a one-element path.
 	 */
-	public void setAttributeListInput(String[] stringValues, EditingInfo eObj) throws Exception {
-		setAttributeListInput(stringValues, eObj, new EStructuralFeature[] {feature});
+	public void setAttributeListInput(String[] stringValues, EditingInfo editingInfo) throws Exception {
+		setAttributeListInput(stringValues, editingInfo, new EStructuralFeature[] {feature});
 	}
 	
 	/**
 	 * Replaces all rows; a null array leaves the list empty. The EditingInfo and path are attached
 	 * after filling, and they are what the Add and Remove callbacks receive.
 	 */
-	public void setAttributeListInput(String[] stringValues, EditingInfo eObj, EStructuralFeature[] eAttributes) throws Exception {
+	public void setAttributeListInput(String[] stringValues, EditingInfo editingInfo, EStructuralFeature[] eAttributes) throws Exception {
 		list.removeAll();
 		if (stringValues != null) {
 			for (String stringValue : stringValues) {
 				list.add(stringHelper.nullToEmpty(stringValue));
 			}
 		}
-		featureEditorHelper.setEditingInfoForWidget(list, eObj);
+		featureEditorHelper.setEditingInfoForWidget(list, editingInfo);
 		featureEditorHelper.linkWidgetToModelAttribute(list, eAttributes);
 	}
 	
@@ -134,10 +134,10 @@ public class FeatureListEditor extends FeatureEditor {
 	 * A null editingInfo clears the list instead. The remove button ends up disabled either way
 	 * because the rows are rebuilt.
 	 */
-	public void update(String[] platforms, EditingInfo editingInfo) {
+	public void update(String[] stringValues, EditingInfo editingInfo) {
 		try {
 			if (editingInfo != null) {
-				setAttributeListInput(platforms, editingInfo);
+				setAttributeListInput(stringValues, editingInfo);
 			} else {
 				clear();
 			}

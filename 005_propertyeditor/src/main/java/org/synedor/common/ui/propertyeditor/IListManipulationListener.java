@@ -7,6 +7,6 @@ import org.eclipse.swt.widgets.List;
  * Callbacks for the Add and Remove buttons of FeatureListEditor.
  */
 public interface IListManipulationListener {
-	void add(List list, EditingInfo eObj, EStructuralFeature[] eAttributes);
-	void remove(List list, int selectionIndex, EditingInfo eObj, EStructuralFeature[] eAttributes);
+	void add(List list, EditingInfo editingInfo, EStructuralFeature[] eAttributes);
+	void remove(List list, int selectionIndex, EditingInfo editingInfo, EStructuralFeature[] eAttributes);
 }

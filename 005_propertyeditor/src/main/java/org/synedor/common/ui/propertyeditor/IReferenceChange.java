@@ -7,5 +7,5 @@ import org.eclipse.xtext.resource.IEObjectDescription;
  * Change callback that also receives the Xtext description of the chosen element.
  */
 public interface IReferenceChange extends IFeatureChange {
-	void changeFeature(EObject eObject, EObject feature, IEObjectDescription eDesc);
+	void changeFeature(EObject eObject, EObject featureOwner, IEObjectDescription eDesc);
 }
