@@ -88,29 +88,29 @@ public class CmnConsoleViewer extends IOConsoleViewer {
       final int length = line.length();
 
       if (isSuccessInfoMessage(line)) {
-        StyleRange linkRange = new StyleRange(offset, 5, levelColor, null);
-        ranges.add(linkRange);
-        StyleRange linkRange2 = new StyleRange(offset + 5, length, successColor, null, SWT.BOLD);
-        ranges.add(linkRange2);
+        StyleRange levelRange = new StyleRange(offset, 5, levelColor, null);
+        ranges.add(levelRange);
+        StyleRange messageRange = new StyleRange(offset + 5, length, successColor, null, SWT.BOLD);
+        ranges.add(messageRange);
       } else {
-        StyleRange linkRange = new StyleRange(offset, 5, levelColor, null);
-        ranges.add(linkRange);
+        StyleRange levelRange = new StyleRange(offset, 5, levelColor, null);
+        ranges.add(levelRange);
 
         if (isReportMessage(line)) {
-          StyleRange linkRange2 = new StyleRange(offset + 5, length, levelColor, null);
-          ranges.add(linkRange2);
+          StyleRange messageRange = new StyleRange(offset + 5, length, levelColor, null);
+          ranges.add(messageRange);
         } else {
-          StyleRange linkRange2 = new StyleRange(offset + 5, length, infoColor, null);
-          ranges.add(linkRange2);
+          StyleRange messageRange = new StyleRange(offset + 5, length, infoColor, null);
+          ranges.add(messageRange);
         }
       }
     } else if (line.startsWith(LOG_LEVEL_WARN)) {
       final int length = line.length();
       // Only the 4 letters of "WARN" are grayed. The following space gets no range.
-      StyleRange linkRange = new StyleRange(offset, 4, levelColor, null);
-      ranges.add(linkRange);
-      StyleRange linkRange2 = new StyleRange(offset + 5, length, warnColor, null);
-      ranges.add(linkRange2);
+      StyleRange levelRange = new StyleRange(offset, 4, levelColor, null);
+      ranges.add(levelRange);
+      StyleRange messageRange = new StyleRange(offset + 5, length, warnColor, null);
+      ranges.add(messageRange);
     }
 
     return ranges;

@@ -105,10 +105,10 @@ public abstract class AbstractCmnPropertySection extends AbstractXtextPropertySe
                   {
                     // Passing false avoids restoring lazily loaded editors just to inspect them,
                     // so a multi-page editor that is not yet restored is not searched here.
-                    IWorkbenchPart unrestoredPart = editorReference.getPart(false);
-                    if (unrestoredPart instanceof MultiPageEditorPart)
+                    IWorkbenchPart restoredPart = editorReference.getPart(false);
+                    if (restoredPart instanceof MultiPageEditorPart)
                       {
-                        MultiPageEditorPart multiPageEditorPart = (MultiPageEditorPart) unrestoredPart;
+                        MultiPageEditorPart multiPageEditorPart = (MultiPageEditorPart) restoredPart;
                         IEditorPart[] foundParts = multiPageEditorPart.findEditors(inputForSearch);
                         if (foundParts != null)
                           {

@@ -61,8 +61,8 @@ public class DefaultXtextPropertySection extends AbstractCmnPropertySection
               }
             else if (f instanceof AttributeFeatureInPropertyView)
               {
-                Control c = createControl(composite, ((AttributeFeatureInPropertyView) f).eRef);
-                attrMap.put(((AttributeFeatureInPropertyView) f).eRef, c);
+                Control c = createControl(composite, ((AttributeFeatureInPropertyView) f).eAttribute);
+                attrMap.put(((AttributeFeatureInPropertyView) f).eAttribute, c);
               }
           }
       }
@@ -77,7 +77,7 @@ public class DefaultXtextPropertySection extends AbstractCmnPropertySection
             // Multi-valued references have no entry in refMap, so they always take the unhandled
             // branch and are logged.
             Control control = refMap.get(eReference);
-            String objectName = eReference.getName();
+            String referenceName = eReference.getName();
 
             if (control != null && control instanceof Combo)
               {
@@ -86,7 +86,7 @@ public class DefaultXtextPropertySection extends AbstractCmnPropertySection
               }
             else
               {
-                System.out.println("Unhandled reference for input '" + objectName + "'");
+                System.out.println("Unhandled reference for input '" + referenceName + "'");
               }
 
           }
@@ -213,17 +213,17 @@ public class DefaultXtextPropertySection extends AbstractCmnPropertySection
     class AttributeFeatureInPropertyView extends FeatureInPropertyView
       {
         public int index;
-        EAttribute eRef;
+        EAttribute eAttribute;
 
         public AttributeFeatureInPropertyView(EAttribute eAttribute)
           {
-            eRef = eAttribute;
+            this.eAttribute = eAttribute;
           }
 
         @Override
         public String getName()
           {
-            return eRef.getName();
+            return eAttribute.getName();
           }
       }
 

@@ -30,8 +30,8 @@ public class ModelExplorerDecoratingLabelProvider extends NavigatorDecoratingLab
 	 * Caches one image per descriptor so each icon is created only once; every image created here
 	 * is disposed in dispose().
 	 */
-	private Map<ImageDescriptor, Image> fgImages2 = new Hashtable<>(10);
-	private List<Image> fgDisposeOnShutdownImages = new ArrayList<>();
+	private Map<ImageDescriptor, Image> images = new Hashtable<>(10);
+	private List<Image> disposeOnShutdownImages = new ArrayList<>();
 
 	public ModelExplorerDecoratingLabelProvider(ILabelProvider commonLabelProvider) {
 		super(commonLabelProvider);
@@ -41,17 +41,17 @@ public class ModelExplorerDecoratingLabelProvider extends NavigatorDecoratingLab
 	public Image getImage(Object element) {
 		ImageDescriptor modelImageDescriptor = getModelImageDescriptor(element);
 		if (modelImageDescriptor != null) {
-			Image image = fgImages2.get(modelImageDescriptor);
+			Image image = images.get(modelImageDescriptor);
 			if (image == null) {
 				image = modelImageDescriptor.createImage();
 				try {
-					fgImages2.put(modelImageDescriptor, image);
+					images.put(modelImageDescriptor, image);
 				} catch (NullPointerException e) {
 					// ignored: Hashtable does not accept null values
 				}
 				// The image is tracked for disposal even if the cache put failed, so it is never
 				// leaked.
-				fgDisposeOnShutdownImages.add(image);
+				disposeOnShutdownImages.add(image);
 			}
 			return image;
 		}
@@ -86,13 +86,13 @@ public class ModelExplorerDecoratingLabelProvider extends NavigatorDecoratingLab
 	@Override
 	public void dispose() {
 		super.dispose();
-		if (fgDisposeOnShutdownImages != null) {
-			for (Image img : fgDisposeOnShutdownImages) {
+		if (disposeOnShutdownImages != null) {
+			for (Image img : disposeOnShutdownImages) {
 				if (!img.isDisposed()) {
 					img.dispose();
 				}
 			}
-			fgImages2 = null;
+			images = null;
 		}
 	}
 

@@ -252,8 +252,8 @@ public class CmnDslFoldingRegionProvider extends DefaultFoldingRegionProvider {
 			return operation.getDescription();
 		}
 		if (eObject instanceof ResourceMethod) {
-			ResourceMethod resourceOperation = (ResourceMethod) eObject;
-			return resourceOperation.getDescription();
+			ResourceMethod resourceMethod = (ResourceMethod) eObject;
+			return resourceMethod.getDescription();
 		}
 		if (eObject instanceof Type) {
 			Type type = (Type) eObject;

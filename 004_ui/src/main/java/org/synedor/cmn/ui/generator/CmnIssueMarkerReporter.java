@@ -276,9 +276,9 @@ public class CmnIssueMarkerReporter {
 
         for (EObject rootNode : ownerSemanticModelResource.getContents()) {
             if (rootNode instanceof Model) {
-                Import imports = findImportOrigin((Model) rootNode, originResource);
-                if (imports != null) {
-                    return imports;
+                Import importOrigin = findImportOrigin((Model) rootNode, originResource);
+                if (importOrigin != null) {
+                    return importOrigin;
                 }
             }
         }

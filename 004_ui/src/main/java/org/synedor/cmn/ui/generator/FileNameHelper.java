@@ -167,12 +167,11 @@ public class FileNameHelper {
     if (fileUri != null) {
       uriFileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
-    final String fileString = uriFileName;
-    if (fileString == null) {
+    if (uriFileName == null) {
       return null;
     }
     final IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-    final Path path = new Path(fileString);
+    final Path path = new Path(uriFileName);
     return root.getFile(path);
   }
 
@@ -181,12 +180,11 @@ public class FileNameHelper {
     if (fileUri != null) {
       uriFileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
-    final String fileString = uriFileName;
-    if (fileString == null) {
+    if (uriFileName == null) {
       return null;
     }
     final IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-    final Path path = new Path(fileString);
+    final Path path = new Path(uriFileName);
     return root.getFolder(path);
   }
 
@@ -203,8 +201,8 @@ public class FileNameHelper {
   /**
    * Get the IContainer from the folder name.
    */
-  public IContainer iContainerFromFolderName(final IProject project, final String fileName) {
-    final IPath path = new Path(fileName);
+  public IContainer iContainerFromFolderName(final IProject project, final String folderName) {
+    final IPath path = new Path(folderName);
     return project.getWorkspace().getRoot().getContainerForLocation(path);
   }
 
@@ -221,8 +219,7 @@ public class FileNameHelper {
       // Ancestors are created first because a folder cannot be created under a missing parent. The
       // recursion stops at the project or workspace root.
       if ((parent instanceof IFolder)) {
-        final IContainer parentFolder = folder.getParent();
-        this.prepareFolder(((IFolder) parentFolder));
+        this.prepareFolder(((IFolder) parent));
       }
       final boolean exists = folder.exists();
       final boolean missing = (!exists);

@@ -88,9 +88,8 @@ public class FileNameHelper {
     if (fileUri != null) {
       fileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
-    String fileString = fileName;
     IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-    Path path = new Path(fileString);
+    Path path = new Path(fileName);
     // Returns a handle only; the file need not exist.
     return root.getFile(path);
   }
@@ -100,9 +99,8 @@ public class FileNameHelper {
     if (fileUri != null) {
       fileName = fileUri.isPlatformResource() ? fileUri.toPlatformString(true) : uriToFileName(fileUri);
     }
-    String fileString = fileName;
     IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-    Path path = new Path(fileString);
+    Path path = new Path(fileName);
     return root.getFolder(path);
   }
 
@@ -113,8 +111,8 @@ public class FileNameHelper {
     return project.getWorkspace().getRoot().getFileForLocation(path);
   }
 
-  public IContainer iContainerFromFolderName(IProject project, String fileName) {
-    IPath path = new Path(fileName);
+  public IContainer iContainerFromFolderName(IProject project, String folderName) {
+    IPath path = new Path(folderName);
     return project.getWorkspace().getRoot().getContainerForLocation(path);
   }
 

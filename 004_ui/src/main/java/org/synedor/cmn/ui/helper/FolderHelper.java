@@ -117,8 +117,8 @@ public class FolderHelper {
         throw new RuntimeException("Failed to get members of Java project");
       }
     } else if (adaptable instanceof IProject) {
-      IProject folder = (IProject) adaptable;
-      collectModelFiles(modelFilesInFolder, folder);
+      IProject project = (IProject) adaptable;
+      collectModelFiles(modelFilesInFolder, project);
     } else {
       log.warn("No file selected: '" + adaptable + "'");
     }
