@@ -103,14 +103,12 @@ public class CmnStandaloneBuilder extends StandaloneBuilder {
 
 			boolean _isWriteStorageResources = isWriteStorageResources();
 			if (_isWriteStorageResources) {
-				boolean _matched = false;
 				// Storage is written only when enabled and the resource has a facade, through the
 				// same file system access, before generation.
 				if (resource instanceof StorageAwareResource) {
 					IResourceStorageFacade _resourceStorageFacade = ((StorageAwareResource)resource).getResourceStorageFacade();
 					boolean _tripleNotEquals = (_resourceStorageFacade != null);
 					if (_tripleNotEquals) {
-						_matched=true;
 						((StorageAwareResource)resource).getResourceStorageFacade().saveResource(((StorageAwareResource)resource), fileSystemAccess);
 					}
 				}

@@ -235,7 +235,7 @@ public class ProfileDslScopeProvider extends AbstractProfileDslScopeProvider {
 			return true;
 		}
 
-		if (Objects.equals(stereoType, (other))) {
+		if (Objects.equals(stereoType, other)) {
 			return true;
 		}
 

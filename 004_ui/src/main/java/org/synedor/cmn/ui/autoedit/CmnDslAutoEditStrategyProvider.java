@@ -10,7 +10,7 @@ public class CmnDslAutoEditStrategyProvider extends DefaultAutoEditStrategyProvi
 		super.configure(acceptor);
 		// Registered after the default strategies, so the "=>" to ";;" pair comes on top of the
 		// standard ones.
-		configureCommanEditStrategy(acceptor);
+		configureCommandEditStrategy(acceptor);
 	}
 
 	protected void configureMultilineComments(IEditStrategyAcceptor acceptor) {
@@ -20,7 +20,7 @@ public class CmnDslAutoEditStrategyProvider extends DefaultAutoEditStrategyProvi
 		acceptor.accept(multiLineTerminals.newInstance("/*", " * ", " */"), "__comment");
 	}
 
-	protected void configureCommanEditStrategy(IEditStrategyAcceptor acceptor) {
+	protected void configureCommandEditStrategy(IEditStrategyAcceptor acceptor) {
 		acceptor.accept(singleLineTerminals.newInstance("=>", ";;"), IDocument.DEFAULT_CONTENT_TYPE);
 	}
 

@@ -44,10 +44,10 @@ public final class ConfigurationKeyDescriptor {
 	private final List<String> literals;
 
 	/** Matches a key, each placeholder taking at least one character. */
-	private final Pattern nonEmptyMatcher;
+	private final Pattern nonEmptyPattern;
 
 	/** Matches a key, each placeholder taking any text, also none. */
-	private final Pattern emptyMatcher;
+	private final Pattern emptyPattern;
 
 	private ConfigurationKeyDescriptor(Builder builder, List<String> literals) {
 		this.keyPattern = builder.keyPattern;
@@ -64,11 +64,11 @@ public final class ConfigurationKeyDescriptor {
 		this.defaultValue = builder.defaultValue;
 		this.allowedValues = List.copyOf(builder.allowedValues);
 		this.literals = List.copyOf(literals);
-		this.nonEmptyMatcher = matcher(literals, ".+");
-		this.emptyMatcher = matcher(literals, ".*");
+		this.nonEmptyPattern = compilePattern(literals, ".+");
+		this.emptyPattern = compilePattern(literals, ".*");
 	}
 
-	private static Pattern matcher(List<String> literals, String placeholder) {
+	private static Pattern compilePattern(List<String> literals, String placeholder) {
 		StringBuilder regex = new StringBuilder(Pattern.quote(literals.get(0)));
 		for (int i = 1; i < literals.size(); i++) {
 			regex.append('(').append(placeholder).append(')').append(Pattern.quote(literals.get(i)));
@@ -111,14 +111,14 @@ public final class ConfigurationKeyDescriptor {
 		if (!pattern) {
 			return keyPattern.equals(key);
 		}
-		return (requireNonEmptyPlaceholders ? nonEmptyMatcher : emptyMatcher).matcher(key).matches();
+		return (requireNonEmptyPlaceholders ? nonEmptyPattern : emptyPattern).matcher(key).matches();
 	}
 
 	/**
 	 * @return whether the pattern matches the key when its placeholders may be empty
 	 */
 	boolean matchesWithEmptyPlaceholders(String key) {
-		return pattern && emptyMatcher.matcher(key).matches();
+		return pattern && emptyPattern.matcher(key).matches();
 	}
 
 	/**
