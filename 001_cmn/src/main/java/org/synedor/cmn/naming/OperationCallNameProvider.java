@@ -69,6 +69,9 @@ public class OperationCallNameProvider extends AbstractLocalNameProvider {
 		} else if (eObj instanceof ConsumedResourceOperation) {
 			final ConsumedResourceOperation op = (ConsumedResourceOperation) eObj;
 			return localName(op.getResource()) + "." + localName(op.getResourceMethod());
+		} else if (eObj instanceof ConsumedService) {
+			final ConsumedService op = (ConsumedService) eObj;
+			return localName(op.getServiceOperation());
 		} else if (eObj instanceof Invokation) {
 			final Invokation invokation = (Invokation) eObj;
 			if (invokation.getTarget() instanceof Operation) {

@@ -10,17 +10,22 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.xtext.diagnostics.Diagnostic;
+import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.testing.InjectWith;
 import org.eclipse.xtext.testing.extensions.InjectionExtension;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
+import org.synedor.cmn.cmnDsl.CmnDslFactory;
 import org.synedor.cmn.cmnDsl.ComplexType;
+import org.synedor.cmn.cmnDsl.ConsumedService;
 import org.synedor.cmn.cmnDsl.FieldInclude;
 import org.synedor.cmn.cmnDsl.Model;
+import org.synedor.cmn.cmnDsl.Operation;
 import org.synedor.cmn.cmnDsl.Reference;
 import org.synedor.cmn.cmnDsl.WildcardInclude;
+import org.synedor.cmn.naming.OperationCallNameProvider;
 import org.synedor.cmn.tests.CmnDslInjectorProvider;
 import org.synedor.cmn.tests.CmnTestModels;
 import org.synedor.profile.profileDsl.Context;
@@ -57,6 +62,9 @@ public class CmnDslLinkingTest {
 
 	@Inject
 	private CmnTestModels models;
+
+	@Inject
+	private OperationCallNameProvider operationCallNameProvider;
 
 	@Test
 	public void modelsAndProfileLinkWithoutErrors() throws Exception {
@@ -108,6 +116,16 @@ public class CmnDslLinkingTest {
 		assertEquals(List.of("Web"), models.validate(orders).stream()
 				.filter(i -> Diagnostic.LINKING_DIAGNOSTIC.equals(i.getCode()))
 				.map(i -> i.getMessage().replaceAll(".*'(.*)'.*", "$1")).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void consumedServiceIsNamedAfterItsOperation() {
+		Operation operation = CmnDslFactory.eINSTANCE.createOperation();
+		operation.setName("place");
+		ConsumedService consumedService = CmnDslFactory.eINSTANCE.createConsumedService();
+		consumedService.setServiceOperation(operation);
+
+		assertEquals(QualifiedName.create("place"), operationCallNameProvider.getFullyQualifiedName(consumedService));
 	}
 
 	private static String errors(List<Issue> issues) {
