@@ -669,13 +669,17 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 				else if ("EInt".equals(typeName)) {
 					ArrayList <Integer>values = new ArrayList<Integer>();
 					// The comma-separated text is parsed into integers, skipping empty items. For
-					// example, "1, ,3" gives [1, 3]. A token that is not a number throws
-					// NumberFormatException.
+					// example, "1, ,3" gives [1, 3]. A token that is not a number, such as a lone
+					// "-" while typing, leaves the list as it is.
 					StringTokenizer tokenizer = new StringTokenizer(newValue, ",");
 					while (tokenizer.hasMoreTokens()) {
 						String value = tokenizer.nextToken().trim();
 						if (value.length() > 0) {
-							values.add(Integer.parseInt(value));
+							try {
+								values.add(Integer.parseInt(value));
+							} catch (NumberFormatException e) {
+								return;
+							}
 						}
 					}
 					if (attributePath.length > 1) {
@@ -709,8 +713,13 @@ public abstract class AbstractXtextPropertySection extends AbstractPropertySecti
 
 					if (isDifferent(previousValue, processedNewValue)) {
 						// A null result from integerValueOf, meaning empty input, unsets the
-						// feature through setAttributeValue.
-						setAttributeValue(eObject, attributePath, integerValueOf(processedNewValue));
+						// feature through setAttributeValue. Text that is not a number, such as a
+						// lone "-" while typing, leaves the value as it is.
+						try {
+							setAttributeValue(eObject, attributePath, integerValueOf(processedNewValue));
+						} catch (NumberFormatException e) {
+							return;
+						}
 					}
 
 				} else if ("EString".equals(typeName)) {
